@@ -1,0 +1,53 @@
+package com.dev.module_white_noise.activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dev.module_white_noise.R;
+import com.dev.module_white_noise.databinding.ShijianActivityLayoutBinding;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.viewModel.BaseViewModel;
+
+/**
+ * Host screen that places a routed fragment into fragment_shijian according to the "datatype"
+ * extra.
+ */
+public class Shijian_Activity extends BaseMvvmActivity<ShijianActivityLayoutBinding, BaseViewModel> {
+    @Override
+    protected int initLayout() {
+        return R.layout.shijian_activity_layout;
+    }
+
+    @Override
+    protected void initView() {
+        // A missing extra falls back to 0, and 0 and 2 add no fragment, leaving the container
+        // empty.
+        int intExtra = getIntent().getIntExtra("datatype", 0);
+        Fragment fragment=null;
+        if (intExtra == 1) {
+            // navigation() returns the fragment registered at that route. The cast fails if the
+            // route resolves to something other than a Fragment.
+            fragment= (Fragment) ARouter.getInstance().build("/fragmenttimelzq/jinnianlzq/Modulejinianfragment").navigation();
+
+            FragmentTransaction transaction1 = this.getSupportFragmentManager().beginTransaction();
+            // add is used instead of replace, so running this again on the same manager stacks a
+            // second fragment.
+            transaction1.add(R.id.fragment_shijian, fragment);
+            transaction1.commit();
+        } else if (intExtra == 2) {
+
+        } else if (intExtra == 3) {
+            fragment= (Fragment) ARouter.getInstance().build("/module_sleep/route/SleepHomeFragment").navigation();
+
+            FragmentTransaction transaction1 = this.getSupportFragmentManager().beginTransaction();
+            transaction1.add(R.id.fragment_shijian, fragment);
+            transaction1.commit();
+        }
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+}

@@ -1,0 +1,58 @@
+package com.dev.module_white_noise.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.module_white_noise.R;
+import com.dev.module_white_noise.entity.HpWhiteNoiseEntity1;
+import com.torvato.lib_base.utils.BaseUtils;
+
+/**
+ * Binds HpWhiteNoiseEntity1 items into a two-column-style card with a square image, a title, a
+ * description and up to three tag chips.
+ */
+public class HpWhiteNoiseFragment1Child2Adapter extends BaseQuickAdapter<HpWhiteNoiseEntity1, BaseViewHolder> {
+
+    private Context context;
+
+    public HpWhiteNoiseFragment1Child2Adapter() {
+        super(R.layout.item_hp_white_noise_page1);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, HpWhiteNoiseEntity1 item) {
+
+        helper.setText(R.id.item_title, item.getTitle());
+        helper.setText(R.id.item_describe, item.getDescribe());
+        ImageView imageView = helper.getView(R.id.item_img);
+        context = getContext();
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        // Side length is half the screen width minus a fixed dip margin. For example, on a 1080 px
+        // screen where dip2px returns 83, that is 540 - 83 = 457 px.
+        layoutParams.height = BaseUtils.getScreenWidth(context) / 2 - BaseUtils.dip2px(context, 27.5f);
+        layoutParams.width = BaseUtils.getScreenWidth(context) / 2 - BaseUtils.dip2px(context, 27.5f);
+        imageView.setLayoutParams(layoutParams);
+
+        // The image is looked up by drawable name, so getImgUrl must hold a drawable resource name
+        // from this package, not a URL.
+        int resId = context.getResources().getIdentifier(item.getImgUrl(), "drawable", context.getPackageName());
+        Glide.with(imageView.getContext()).load(resId).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(imageView);
+
+        if (item.getTags() != null) {
+            int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
+            // Each comma-separated part fills the next tag view in order. Tags must hold at most
+            // three parts, one per id in tagIds.
+            String[] strings = item.getTags().split(",");
+            for (int i = 0; i < strings.length; i++) {
+                helper.setText(tagIds[i], strings[i]);
+                helper.setVisible(tagIds[i], true);
+            }
+        }
+    }
+}

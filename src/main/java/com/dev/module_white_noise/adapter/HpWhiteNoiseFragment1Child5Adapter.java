@@ -1,0 +1,58 @@
+package com.dev.module_white_noise.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dev.module_white_noise.R;
+import com.dev.module_white_noise.entity.HpWhiteNoiseEntity1;
+import com.torvato.lib_base.utils.BaseUtils;
+
+/**
+ * Card adapter for the page-1 item layout. It fills a square image, a title, a description and up
+ * to three tags.
+ */
+public class HpWhiteNoiseFragment1Child5Adapter extends BaseQuickAdapter<HpWhiteNoiseEntity1, BaseViewHolder> {
+
+    private Context context;
+
+    public HpWhiteNoiseFragment1Child5Adapter() {
+        super(R.layout.item_hp_white_noise_page1);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, HpWhiteNoiseEntity1 item) {
+
+        helper.setText(R.id.item_title, item.getTitle());
+        helper.setText(R.id.item_describe, item.getDescribe());
+        ImageView imageView = helper.getView(R.id.item_img);
+        context = getContext();
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        // Both sides are set to half the screen width minus a dip margin. For example, 1080 px
+        // with dip2px returning 83 gives 457 px per side.
+        layoutParams.height = BaseUtils.getScreenWidth(context) / 2 - BaseUtils.dip2px(context, 27.5f);
+        layoutParams.width = BaseUtils.getScreenWidth(context) / 2 - BaseUtils.dip2px(context, 27.5f);
+        imageView.setLayoutParams(layoutParams);
+
+        // getImgUrl must be a drawable resource name in this package, because it is resolved with
+        // getIdentifier.
+        int resId = context.getResources().getIdentifier(item.getImgUrl(), "drawable", context.getPackageName());
+        Glide.with(context).load(resId).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(imageView);
+
+        if (item.getTags() != null) {
+            int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
+            // The tag string is split on commas. Each part is written to the matching item_tag
+            // view in order, up to three.
+            String[] strings = item.getTags().split(",");
+            for (int i = 0; i < strings.length; i++) {
+                helper.setText(tagIds[i], strings[i]);
+                helper.setVisible(tagIds[i], true);
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.module_hp_da_ka.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Helpers that return the current date and time, plus the saved clock-in times, as strings.
+ */
+public class Time {
+
+    //获取当前时间
+    public static String nyrsfm() {
+        // Uses 24-hour hours, for example "2024-05-01 14:30".
+        String pattern="yyyy-MM-dd HH:mm";
+        SimpleDateFormat simpleDateFormat=new SimpleDateFormat(pattern);
+        return simpleDateFormat.format(new Date());
+    }
+    public static String dtrq(){
+        SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
+        String date = sdf.format(new Date());
+
+            return date;
+
+    }
+    //获取当前时间
+    public   static String swsj(){
+        Date date = new Date(System.currentTimeMillis());
+        // Format with 12-hour hours, 01 to 12.
+        SimpleDateFormat formatter1 = new SimpleDateFormat ("hh:mm");
+        String s = formatter1.format(date);
+
+        SimpleDateFormat formatter2 = new SimpleDateFormat ("a");
+        String ss = formatter2.format(date);
+        // Only matches when the default locale is Chinese and the marker is "下午"; for 14:30 the
+        // result becomes "14:30" instead of "02:30". In other locales 12-hour output is kept.
+        if (ss.equals("下午")){
+            SimpleDateFormat formatter3 = new SimpleDateFormat ("HH:mm");
+            s = formatter3.format(date);
+        }
+        return s;
+    }
+
+
+
+    //获取日期
+    public static String yrz(){
+
+        String[] weekDays = {"日", "一", "二", "三", "四", "五", "六"};
+        Calendar cal = Calendar.getInstance(); // 获得一个日历
+        Date date1 = new Date(); // 获得当前日期
+        cal.setTime(date1);
+        // DAY_OF_WEEK runs 1 to 7 starting on Sunday, so w runs 0 to 6 and indexes weekDays
+        // directly.
+        int w = cal.get(Calendar.DAY_OF_WEEK) - 1; // 注意：Calendar对象默认一周的第一天为Sunday，w为0表示周日
+        String week = weekDays[w];
+        // Month is zero-based, hence the +1; for example "5月1日  星期三".
+        String stseat= ""+(Calendar.getInstance().get(Calendar.MONTH)+1)+
+                "月"+Calendar.getInstance().get(Calendar.DATE)+
+                "日"+"  "+"星期"+week;
+        return stseat;
+    }
+    //获取上班打卡时间
+    public static String sbsj(){
+        String str = YqModelSpUtil.getString("yqModuleSetClockInTimeForWork", "");
+        // An empty saved value falls back to the default start time.
+        if (str.length()==0){
+            return "09:00";
+        }
+        return str;
+    }
+    //获取下班打卡时间
+    public static String xbsj(){
+        String str = YqModelSpUtil.getString("yqModuleSetAfterClockInTimeForWork", "");
+        // An empty saved value falls back to the default end time.
+        if (str.length()==0){
+            return "21:00";
+        }
+        return str;
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.module_lzq_shizhong3019home.adapter;
+
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ViewUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_lzq_shizhong3019home.R;
+import com.example.module_lzq_shizhong3019home.bean.Pifu_bean;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Adapter_shijianhome_gouwu extends BaseQuickAdapter<Pifu_bean, BaseViewHolder> {
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:SS");
+    private Timer timer = null;
+
+    public Adapter_shijianhome_gouwu() {
+        super(R.layout.item_shijianhome_gouwu);
+    }
+
+    @Override
+    protected void convert(final BaseViewHolder baseViewHolder, Pifu_bean pifu_bean) {
+        Glide.with(getContext()).load(pifu_bean.getTime_icon()).into((ImageView) baseViewHolder.getView(R.id.iv_item_shijianhome_gouwu_icon));
+        // A new Timer is created on every bind and the field keeps only the latest, so earlier
+        // timers for recycled holders keep running.
+        this.timer = new Timer();
+        // Refresh the item's clock text every 100 ms on the UI thread
+        this.timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                // setText touches views, so it runs on the UI thread, not the Timer thread.
+                ViewUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        baseViewHolder.setText(R.id.tv_item_shijianhome_gouwu_time, Adapter_shijianhome_gouwu.this.dateFormat.format(new Date(System.currentTimeMillis())));
+                    }
+                });
+            }
+        }, 0L, 100L);
+    }
+}
