@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * @description ViewModel基类
  */
-open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
+open class BaseViewModel : ViewModel(), CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
     //loading数据
     val loadingViewData = MutableLiveData<LoadingData>()
 

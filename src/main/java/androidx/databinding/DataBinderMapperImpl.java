@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's merged mapper, as the data-binding compiler writes it: one entry per module that binds layouts. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.module_hzd_host;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.Toaster;
+import com.kongzue.dialogx.DialogX;
+import com.torvato.lib_base.utils.MmkvUtils;
+
+/** The application: initialises the libraries and registers the routes of the modules. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ARouter.init(this);
+        DialogX.init(this);
+        Toaster.init(this);
+        MmkvUtils.init(this);
+    }
+}

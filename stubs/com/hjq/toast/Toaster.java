@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.hjq.toast.Toaster (not served here): init keeps the application, show makes a real Toast.
+ */
+package com.hjq.toast;
+
+import android.app.Application;
+import android.widget.Toast;
+
+public class Toaster {
+    private static Application application;
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static void show(CharSequence text) {
+        Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
+    }
+}
