@@ -202,15 +202,17 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
         // 刷新页面数据
         refreshTime();
 
-        // Each pass overwrites the same TextView, so only the last record's difference stays on
-        // screen.
+        // Each record with both punches overwrites the same TextView, so the last complete
+        // record's difference stays on screen.
         for (HpDaKaEntity item : mDataList) {
             Log.d("ClockDebug", "onResume: "+item.getPrac_down_time() );
             Log.d("ClockDebug", "onResume: "+item.getPrac_up_time() );
 
             String mAllString = TimeDifferenceCalculator.calculateTimeDifference(item.getPrac_down_time(), item.getPrac_up_time());
 
-            binding.yqhourminutesecond.setText(mAllString);
+            if (item.getPrac_up_time() > 0 && item.getPrac_down_time() > 0) {
+                binding.yqhourminutesecond.setText(mAllString);
+            }
 
         }
 

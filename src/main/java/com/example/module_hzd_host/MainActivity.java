@@ -22,6 +22,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab("打卡", new com.example.module_hp_da_ka.YqModelPunchTheClockFragment());
         selectTab(0);
     }
 

@@ -153,16 +153,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // "hh" gives a 12-hour value. When the locale's AM/PM marker is "下午" the time is
-                // reformatted with "HH" so afternoon hours read 13 to 23, e.g. 6 pm becomes
-                // "18:00" instead of "06:00".
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
+                // "HH" gives 24-hour time in every locale, e.g. 6 pm is "18:00".
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
                 String afternoonTime = simpleDateFormat.format(date);
-                SimpleDateFormat format = new SimpleDateFormat("a");
-                if (format.format(date).equals("下午")) {
-                    SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("HH:mm");
-                    afternoonTime = simpleDateFormat1.format(date);
-                }
                 binding.yqModelSetClockInTimeForWork.setText(afternoonTime);
             }
 
@@ -176,9 +169,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
                 .setTitleText("上班打卡时间")
                 .setOutSideCancelable(false)
                 .isCyclic(true)
-                .setTitleColor(R.color.moduletimetitle)
-                .setSubmitColor(R.color.moduletimebutton)
-                .setCancelColor(R.color.moduletimebutton)
+                .setTitleColor(getColor(R.color.moduletimetitle))
+                .setSubmitColor(getColor(R.color.moduletimebutton))
+                .setCancelColor(getColor(R.color.moduletimebutton))
                 .setDate(selectedDate)
                 .isCenterLabel(false)
                 .isDialog(false)
@@ -197,14 +190,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // Same 12/24-hour handling as showDate's listener.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm");
+                // Same 24-hour format as showDate's listener.
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
                 String afternoonTime = simpleDateFormat.format(date);
-                SimpleDateFormat format = new SimpleDateFormat("a");
-                if (format.format(date).equals("下午")) {
-                    SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("HH:mm");
-                    afternoonTime = simpleDateFormat1.format(date);
-                }
                 binding.yqxbdksj.setText(afternoonTime);
             }
 
@@ -217,9 +205,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
                 .setTitleText("下班打卡时间")
                 .setOutSideCancelable(false)
                 .isCyclic(true)
-                .setTitleColor(R.color.moduletimetitle)
-                .setSubmitColor(R.color.moduletimebutton)
-                .setCancelColor(R.color.moduletimebutton)
+                .setTitleColor(getColor(R.color.moduletimetitle))
+                .setSubmitColor(getColor(R.color.moduletimebutton))
+                .setCancelColor(getColor(R.color.moduletimebutton))
                 .setDate(selectedDate)
                 .isCenterLabel(false)
                 .isDialog(false)

@@ -61,7 +61,7 @@ public class HpDaKaMainListAdapter extends BaseQuickAdapter<HpDaKaEntity, BaseVi
             // Both values are assumed to be in the same time unit, so their difference is the
             // worked time; e.g. 09:00 to 18:00 gives nine hours.
             long workDuration = item.getPrac_down_time() - item.getPrac_up_time();
-            helper.setText(R.id.item_chunk_tv5, "总时长：" + YqModelSpUtil.formatTime(workDuration));
+            helper.setText(R.id.item_chunk_tv5, "总时长：" + YqModelSpUtil.formatTime((int) workDuration));
         } else {
             helper.setText(R.id.item_chunk_tv5, "总时长：00:00:00");
         }
