@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
+import com.ll.permission.AllowPermissionUseCase;
 
 import java.util.List;
 

@@ -25,14 +25,14 @@ fun Fragment.requestPermission(
         .permission(permissions)
         .interceptor(PermissionInterceptor().apply {
             // Texts for the explanation dialog shown before the system request.
-            setApplyMessageText(applyMessage)
-            setApplySureText(applyPositive)
-            setApplyCancelText(applyNegative)
+            applyMessageText = applyMessage
+            applySureText = applyPositive
+            applyCancelText = applyNegative
 
             // Texts for the dialog that sends the user to the settings page.
-            setSetMessageText(setMessage)
-            setSetSureMessageText(setNegative)
-            setSetCancelMessageText(setPositive)
+            setMessageText = setMessage
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         .request { _, all ->
             if (all) {
@@ -57,13 +57,13 @@ fun Activity.requestPermission(
     XXPermissions.with(this)
         .permission(permissions)
         .interceptor(PermissionInterceptor().apply {
-            setApplyMessageText(applyMessage)
-            setApplySureText(applyPositive)
-            setApplyCancelText(applyNegative)
+            applyMessageText = applyMessage
+            applySureText = applyPositive
+            applyCancelText = applyNegative
 
-            setSetMessageText(setMessage)
-            setSetSureMessageText(setNegative)
-            setSetCancelMessageText(setPositive)
+            setMessageText = setMessage
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         .request { _, all ->
             if (all) {
@@ -87,13 +87,13 @@ fun Context.requestPermission(
     XXPermissions.with(this)
         .permission(permissions)
         .interceptor(PermissionInterceptor().apply {
-            setApplyMessageText(applyMessage)
-            setApplySureText(applyPositive)
-            setApplyCancelText(applyNegative)
+            applyMessageText = applyMessage
+            applySureText = applyPositive
+            applyCancelText = applyNegative
 
-            setSetMessageText(setMessage)
-            setSetSureMessageText(setNegative)
-            setSetCancelMessageText(setPositive)
+            setMessageText = setMessage
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         .request { _, all ->
             if (all) {

@@ -1,0 +1,3 @@
+package com.zaltabex.libbasecoreui.baseswitch.datav4
+
+class SwitchKeyV4Mode
