@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
@@ -432,7 +434,11 @@ object AllowPermissionUseCase {
         granted = {
             i++
             if (i < permissions.size) {
-                requestWithPreviewDialog(context, permissions[i], tag, message, granted!!)
+                // PermissionX drops a request made inside the result callback of the one before
+                // (that one is still in its flow), so the next permission is asked on the next message.
+                Handler(Looper.getMainLooper()).post {
+                    requestWithPreviewDialog(context, permissions[i], tag, message, granted!!)
+                }
             } else {
                 allow()
             }
@@ -460,7 +466,11 @@ object AllowPermissionUseCase {
         granted = {
             i++
             if (i < permissions.size) {
-                requestWithPreviewDialog(context, permissions[i], tag, message, granted!!)
+                // PermissionX drops a request made inside the result callback of the one before
+                // (that one is still in its flow), so the next permission is asked on the next message.
+                Handler(Looper.getMainLooper()).post {
+                    requestWithPreviewDialog(context, permissions[i], tag, message, granted!!)
+                }
             } else {
                 allow()
             }
