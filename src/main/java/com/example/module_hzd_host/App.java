@@ -3,6 +3,7 @@ package com.example.module_hzd_host;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.hjq.toast.Toaster;
 import com.kongzue.dialogx.DialogX;
 import com.torvato.lib_base.utils.MmkvUtils;
@@ -12,6 +13,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         ARouter.init(this);
         DialogX.init(this);
         Toaster.init(this);
