@@ -16,5 +16,10 @@ public class App extends Application {
         DialogX.init(this);
         Toaster.init(this);
         MmkvUtils.init(this);
+        // stopwatch and countdown timer (module_lzq_timer), opened by the clock home's Activity_shijian
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/fragmenthometime/route/lzqtimer",
+                com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.FRAGMENT,
+                        com.example.module_lzq_timer.fragment.Fragmenthome_lzq_time.class, "/fragmenthometime/route/lzqtimer",
+                        "fragmenthometime", null, -1, Integer.MIN_VALUE)));
     }
 }

@@ -9,10 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_timer.databinding.ActivityDjstimerAddLayoutBindingImpl;
-import com.example.module_lzq_timer.databinding.ActivityMainBindingImpl;
 import com.example.module_lzq_timer.databinding.FragmenthomeLzqTimeBindingImpl;
 import com.example.module_lzq_timer.databinding.TixingdaojishiActivityBindingImpl;
-import com.example.module_lzq_timer.databinding.TixinglsActivityLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,13 +19,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYDJSTIMERADDLAYOUT = 1;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 2;
-
   private static final int LAYOUT_FRAGMENTHOMELZQTIME = 3;
 
   private static final int LAYOUT_TIXINGDAOJISHIACTIVITY = 4;
-
-  private static final int LAYOUT_TIXINGLSACTIVITYLAYOUT = 5;
 
   /**
    * Maps app layout resource ids to the small local constants used by the switch below; any
@@ -37,10 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_djstimer_add_layout, LAYOUT_ACTIVITYDJSTIMERADDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmenthome_lzq_time, LAYOUT_FRAGMENTHOMELZQTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tixingdaojishi_activity, LAYOUT_TIXINGDAOJISHIACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tixingls_activity_layout, LAYOUT_TIXINGLSACTIVITYLAYOUT);
   }
 
   @Override
@@ -63,12 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_djstimer_add_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHOMELZQTIME: {
           if ("layout/fragmenthome_lzq_time_0".equals(tag)) {
             return new FragmenthomeLzqTimeBindingImpl(component, view);
@@ -80,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TixingdaojishiActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tixingdaojishi_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TIXINGLSACTIVITYLAYOUT: {
-          if ("layout/tixingls_activity_layout_0".equals(tag)) {
-            return new TixinglsActivityLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tixingls_activity_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -134,10 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
     return result;
   }
 
@@ -162,10 +138,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_djstimer_add_layout_0", R.layout.activity_djstimer_add_layout);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/fragmenthome_lzq_time_0", R.layout.fragmenthome_lzq_time);
       sKeys.put("layout/tixingdaojishi_activity_0", R.layout.tixingdaojishi_activity);
-      sKeys.put("layout/tixingls_activity_layout_0", R.layout.tixingls_activity_layout);
     }
   }
 }

@@ -99,9 +99,9 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                     currentMilliseconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
-                    String b = NumberFormatter.formatWithLeadingZero(currentMilliseconds);
+                    String b = NumberFormatter.formatWithLeadingZero(currentMinutes);
                     String s = NumberFormatter.formatWithLeadingZero(currentSeconds);
-                    String m = NumberFormatter.formatWithLeadingZero(currentMilliseconds);
+                    String m = NumberFormatter.formatWithLeadingZero(currentMilliseconds / 10);
 
                     // Total duration in milliseconds. For example, 1 min 30 s 250 ms gives 60000 +
                     // 30000 + 250 = 90250.
@@ -114,9 +114,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                         dataList = new ArrayList<>();
                     }
                     Log.d("lzq", "onClick: "+b+s+m);
-                    dataList.add(new Type_Bean(daojishiNum,title, daojishiText));
-                    // The freshly built list is handed to saveDataByIndex together with position,
-                    // so how the entry at that index is replaced depends on SP.
+                    dataList.set(position, new Type_Bean(daojishiNum,title, daojishiText));
                     SP.saveDataByIndex(this, "daojishitimer",position,dataList);
                     finish();
                 }

@@ -38,7 +38,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         sp = new SP();//存储用的
 
         //todo 获取存储的铃声
-        if (SP.getString(this, "lingshengname", "ringtoneTitle") == null) {
+        if (SP.getString(this, "lingshengname", null) == null) {
             handle.post(new Runnable() {
                 @Override
                 public void run() {
@@ -59,7 +59,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         }
 
         //todo 用字符串标记点击状态，为open时标记为点击，为close时标记为未点击
-        if (SP.getString(this, "tixing", "").equals("1")) {
+        if (SP.getString(this, "tixing", "1").equals("1")) {
                 // "1" marks the first visit. It is switched to "2" and the defaults are stored:
                 // vibration on, loop off. The view tags are set to match.
                 SP.putString(this, "tixing", "2");

@@ -152,8 +152,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
 
-                // Returning false leaves the long click unconsumed.
-                return false;
+                return true;
             }
         });
 
@@ -226,6 +225,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
+                isStart = 1;
                 isvisibili =2;
                 isvisibility();
 
@@ -236,6 +236,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
+                isplay = 1;
                 isvisibili =3;
                 isvisibility();
             }
@@ -479,9 +480,6 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
             binding.rlFragmenthomeMiaobiaotest.setVisibility(View.GONE);
             binding.rlcvDaojishiAdd.setVisibility(View.VISIBLE);
-            // This runs after the size check above and makes the large add entry visible again
-            // regardless of the count.
-            binding.rlFragmenthomeDaojishiAdd.setVisibility(View.VISIBLE);
 
             binding.rlFragmenthomeMiaobiaoNumber.setVisibility(View.GONE);
             binding.rlFragmenthomeDaojishiNumber.setVisibility(View.VISIBLE);
@@ -543,13 +541,15 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 @Override
                 public void onCountdownFinished() {
                     Log.d("lzq", "onCountdownFinished: 倒计时结束");
+                    isStart = 1;
+                    isplay = 1;
                     // Both the saved ringtone URI and the reminder flags are read when the
                     // countdown finishes, so settings changed while it runs still take effect.
                     String name = SP.getString(mContext, "lingshenguri", "");
                     String lingshengname = SP.getString(mContext, "lingshengname", "");
                     Log.d("lzq", "onCountdownFinished: "+ lingshengname);
                     if (name != null){
-                        Uri uri = Uri.parse(name);
+                        Uri uri = name.isEmpty() ? RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM) : Uri.parse(name);
                         playRingtone(uri);
                     }
 
