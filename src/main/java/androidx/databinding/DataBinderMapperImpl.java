@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_timer.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_shizhong3019home.DataBinderMapperImpl());
     }
 }

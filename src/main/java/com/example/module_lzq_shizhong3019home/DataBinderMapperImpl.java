@@ -96,14 +96,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.example.module_lzq_timer.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
     return result;
   }
 

@@ -101,12 +101,10 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
             // compares against these exact strings, so any other value would make the click and
             // color handlers do nothing.
             if (isxuanfu.equals("no")) {
-                // The window is opened before the flag flips to "yes". The ticking task checks the
-                // flag on the main thread, so it only writes into the float view once the flag is
-                // set.
+                // The flag flips to "yes" in the creation result, only once the window is showing.
+                // The ticking task checks the flag on the main thread, so it only writes into the
+                // float view once the flag is set.
                 openWindows();
-                isxuanfu = "yes";
-                binding.tvShijianType.setText("关闭悬浮时间");
             } else if (isxuanfu.equals("yes")) {
                 isxuanfu = "no";
                 binding.tvShijianType.setText("开启悬浮时间");
@@ -444,12 +442,15 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
 
                     @Override
                     public Unit invoke(FloatCallbacks.Builder builder) {
-                        // The creation result is only logged; success or failure does not change
-                        // isxuanfu.
+                        // Only a created window sets isxuanfu to "yes".
                         builder.createResult(new Function3<Boolean, String, View, Unit>() {
                             @Override
                             public Unit invoke(Boolean b, String s, View view) {
                                 Log.d("lzq", b + " invoke: " + s);
+                                if (b) {
+                                    isxuanfu = "yes";
+                                    binding.tvShijianType.setText("关闭悬浮时间");
+                                }
                                 return Unit.INSTANCE;
                             }
                         });
