@@ -29,11 +29,13 @@ public class CustomCountdownPicker extends LinearLayout {
         picker.setMinValue(0);
         picker.setMaxValue(max);
         picker.setFormatter(value -> String.format("%02d", value));
-        addView(picker);
+        float density = getResources().getDisplayMetrics().density;
+        addView(picker, new LayoutParams((int) (52 * density), LayoutParams.WRAP_CONTENT));
         TextView label = new TextView(context);
         label.setText(unit);
         label.setTextColor(0xffffffff);
-        label.setPadding(8, 0, 16, 0);
+        label.setTextSize(12);
+        label.setPadding((int) (2 * density), 0, (int) (6 * density), 0);
         addView(label);
         return picker;
     }

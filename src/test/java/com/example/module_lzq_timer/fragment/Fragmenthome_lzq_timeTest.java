@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,9 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The stopwatch and countdown screen, reached through its ARouter route as the clock home opens it. */
@@ -59,6 +59,7 @@ public class Fragmenthome_lzq_timeTest {
     @After
     public void resetMember() {
         MemberUtils.setMemberForTest(false);
+        ShadowChoreographer.setPaused(false);
     }
 
     private void open() {
@@ -139,14 +140,21 @@ public class Fragmenthome_lzq_timeTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
     }
 
-    @Test
-    public void pickerCountdownRunsDownRingsVibratesAndStopsAfterFiveSeconds() {
+    /** Lets a ringtone play: its sound is known to the media player and the ring volume is up; gives the players made. */
+    private List<MediaPlayer> sound(Uri uri) {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        return players;
+    }
+
+    @Test
+    public void pickerCountdownRunsDownRingsVibratesAndStopsAfterFiveSeconds() {
+        Uri alarm = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        List<MediaPlayer> players = sound(alarm);
         open();
-        activity.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         SP.putString(activity, "iszhendong", "open");
         SP.putString(activity, "isxunhuan", "close");
         b.rlFragmenthomeDaojishi.performClick();
@@ -166,7 +174,10 @@ public class Fragmenthome_lzq_timeTest {
         assertEquals("00:00:00", text());
         idle(50); // a frame: the panel is laid out before the posted toast runs
         assertEquals(View.VISIBLE, b.rlTixingye.getVisibility());
-        assertTrue(players.get(players.size() - 1).isPlaying());
+        MediaPlayer player = players.get(players.size() - 1);
+        // no ringtone chosen: the default alarm sound
+        assertEquals(DataSource.toDataSource(activity, alarm), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
         Vibrator vibrator = activity.getSystemService(Vibrator.class);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals("5秒后停止响铃", ShadowToast.getTextOfLatestToast());
@@ -174,15 +185,82 @@ public class Fragmenthome_lzq_timeTest {
         idle(5000);
         assertEquals(View.GONE, b.rlTixingye.getVisibility());
         assertFalse(shadowOf(vibrator).isVibrating());
-        assertFalse(players.get(players.size() - 1).isPlaying());
+        assertFalse(player.isPlaying());
 
         // after the end the start button starts again
         b.ivFragmenthomeQidong.performClick();
         idle(1000);
         assertEquals("00:01:00", text());
+        // pause, reset: the next tap starts again from the picker
+        b.ivFragmenthomeQidong.performClick();
+        b.llFragmenthomeFuwei.performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        assertEquals("00:01:50", text());
     }
 
-    private android.content.Context activity() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
+    @Test
+    public void savedCountdownsListRunRingTheChosenSoundAndOpenForEditing() {
+        Uri chosen = Uri.parse("content://media/internal/audio/media/7");
+        List<MediaPlayer> players = sound(chosen);
+        SP.putString(RuntimeEnvironment.getApplication(), "lingshenguri", chosen.toString());
+        List<Type_Bean> saved = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            saved.add(new Type_Bean(i * 1000L, "泡茶" + i, "00:0" + i + ":00"));
+        }
+        SP.putDataList(RuntimeEnvironment.getApplication(), "daojishitimer", saved);
+        open();
+        b.rlFragmenthomeDaojishi.performClick();
+        idle(300);
+        // at four saved countdowns the big add entry gives way to the small one
+        assertEquals(View.GONE, b.rlFragmenthomeDaojishiAdd.getVisibility());
+        assertEquals(View.VISIBLE, b.tvAdddjs.getVisibility());
+        View third = b.rlcvDaojishiAdd.getLayoutManager().findViewByPosition(2);
+        assertEquals("泡茶3", ((TextView) third.findViewById(R.id.textView_name)).getText().toString());
+        assertEquals("00:03:00", ((TextView) third.findViewById(R.id.tv_itemtime)).getText().toString());
+
+        third.performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        assertEquals("00:02:50", text());
+        // reset, then start: runs from the full time again
+        b.llFragmenthomeFuwei.performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(3100);
+        assertEquals("00:00:00", text());
+        idle(50);
+        assertEquals(View.VISIBLE, b.rlTixingye.getVisibility());
+        MediaPlayer player = players.get(players.size() - 1);
+        assertEquals(DataSource.toDataSource(activity, chosen), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        b.rlLsclose.performClick();
+        assertEquals(View.GONE, b.rlTixingye.getVisibility());
+        assertFalse(player.isPlaying());
+
+        // a long press opens the entry for editing and is not also taken as a tap
+        View first = b.rlcvDaojishiAdd.getLayoutManager().findViewByPosition(0);
+        assertTrue(first.performLongClick());
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Activity_djstimer_add.class.getName(), edit.getComponent().getClassName());
+        assertEquals(1, edit.getIntExtra("intenttype", 0));
+        assertEquals(0, edit.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void addAndReminderOpenForMembersOnly() {
+        open();
+        b.rlFragmenthomeDaojishi.performClick();
+        b.rlFragmenthomeDaojishiAdd.performClick();
+        b.llFragmnethomeJici.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
+
+        MemberUtils.setMemberForTest(true);
+        b.rlFragmenthomeDaojishiAdd.performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Activity_djstimer_add.class.getName(), add.getComponent().getClassName());
+        assertEquals(0, add.getIntExtra("intenttype", 0));
+        b.llFragmnethomeJici.performClick();
+        assertEquals(TixingDaojishi_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
