@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.torvato.lzqjinianri.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
     }
 }

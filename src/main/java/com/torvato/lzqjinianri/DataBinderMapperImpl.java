@@ -126,10 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // list in step with the module's dependencies.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
     return result;
   }
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
+import com.ll.permission.AllowPermissionUseCase;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.lzqjinianri.R;
 import com.torvato.lzqjinianri.databinding.AddxqActivityLayoutBinding;
@@ -126,9 +126,8 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
             MemberUtils.checkFuncEnableV2(Addxq_Activity.this, "moduleaddxqlzq",
               new MemberUtils.ActionInterface() {
                 @Override public void actionListener() {
-                  // A new item has a single space as its fourth field and an empty image path. A
-                  // picked image is not stored here.
-                  Item roomdb = new Item(mTypenumber, title, mDateDian, " ", "");
+                  // A new item has a single space as its fourth field and the picked image path.
+                  Item roomdb = new Item(mTypenumber, title, mDateDian, " ", mAvailablePath);
                   // The insert runs on a fresh thread. Only the success path goes back to the main
                   // thread, to show the toast and close.
                   new Thread(new Runnable() {
@@ -178,9 +177,16 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                   String imagepath = data.getImagepath();
                   String date = data.getDate();
 
-                  binding.tvLzqAdddate.setText(date);
-                  binding.etLzqAddxq.setText(data.getTitle());
-                  Glide.with(mContext).load(imagepath).into(binding.ivAddxqImage);
+                  mHandlermain.post(new Runnable() {
+                    @Override public void run() {
+                      // The save keeps the stored date and image unless the user picks others.
+                      mDateDian = date;
+                      mAvailablePath = imagepath;
+                      binding.tvLzqAdddate.setText(date);
+                      binding.etLzqAddxq.setText(data.getTitle());
+                      Glide.with(mContext).load(imagepath).into(binding.ivAddxqImage);
+                    }
+                  });
                 }
 
                 @Override public void onError(String errorMessage) {
@@ -193,8 +199,8 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
             binding.tvLzqAddxqBaocun.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View v) {
-                // mAvailablePath is null unless an image was picked in this session. mDateDian is
-                // today unless the picker was used.
+                // mAvailablePath and mDateDian hold the loaded image and date unless the user
+                // picked others.
                 Item item =
                   new Item(mTypnumber, title, mDateDian, " ", mAvailablePath);
                 RoomDBUtil.updateUserBySpecificData(mContext, mTypnumber, mPos, item,

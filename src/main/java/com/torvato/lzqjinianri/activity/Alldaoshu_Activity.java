@@ -107,10 +107,10 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                         if (mAllDaoshuAdapter == null) {
                             mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
                         }
-                        binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                         mHandlermain.post(new Runnable() {
                             @Override
                             public void run() {
+                                binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                                 binding.ivAllNodata.setVisibility(View.GONE);
                             }
                         });
@@ -167,11 +167,10 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             mLongs.add(daysBetween);
                         }
 
-                        binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
-
                         mHandlermain.post(new Runnable() {
                             @Override
                             public void run() {
+                                binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                                 binding.ivAllNodata.setVisibility(View.GONE);
                             }
                         });
@@ -246,7 +245,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
     protected void onResume() {
         super.onResume();
 
-        RoomDBUtil.getUsersContainingString(mContext, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
+        RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>> callback = new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomDBUtil.Item> data) {
                 if (data.size() > 0) {
@@ -256,8 +255,8 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             binding.ivAllNodata.setVisibility(View.GONE);
                         }
                     });
-                    // mAllDaoshuAdapter is set only when initView's query returned items; if this
-                    // query finds items before or without that, the call hits a null adapter.
+                    // initView ran the same query first on the same executor and found these items,
+                    // so mAllDaoshuAdapter exists.
                     mAllDaoshuAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -287,7 +286,13 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
             public void onError(String errorMessage) {
 
             }
-        });
+        };
+        // Category 0 lists every item, as in initView.
+        if (mType == 0) {
+            RoomDBUtil.getAllItems(mContext, callback);
+        } else {
+            RoomDBUtil.getUsersContainingString(mContext, mType, callback);
+        }
     }
 
     @Override

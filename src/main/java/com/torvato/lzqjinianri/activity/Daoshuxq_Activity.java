@@ -61,9 +61,9 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
         }
 
 
-        // The item is looked up by its list position alone; the category is not passed to the
-        // query.
-        RoomDBUtil.getUserAtIndex(mContext, mPosition, new RoomDBUtil.DatabaseCallback<RoomDBUtil.Item>() {
+        // The position comes from the list the user tapped: all rows for category 0, else the rows
+        // of that category.
+        RoomDBUtil.DatabaseCallback<RoomDBUtil.Item> callback = new RoomDBUtil.DatabaseCallback<RoomDBUtil.Item>() {
             @Override
             public void onSuccess(RoomDBUtil.Item data) {
 
@@ -80,9 +80,14 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
                 mDate1 = data.getDate();
 
                 String imagepath = data.getImagepath();
-                binding.tvLzqDaoshuxqTitle.setText(mTitle);
-                binding.tvLzqDaoshuxqDate.setText(mDate1 + "  " + dayOfWeekName);
-                binding.tvDaoshuxqDay.setText(day);
+                mHandlermain.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.tvLzqDaoshuxqTitle.setText(mTitle);
+                        binding.tvLzqDaoshuxqDate.setText(mDate1 + "  " + dayOfWeekName);
+                        binding.tvDaoshuxqDay.setText(day);
+                    }
+                });
                 Log.d("lzq", "onSuccess:day " + day);
                 Log.d("lzq", "onSuccess:imagepath " + imagepath);
 
@@ -107,7 +112,12 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
             public void onError(String errorMessage) {
 
             }
-        });
+        };
+        if (mTypenumber == 0) {
+            RoomDBUtil.getUserAtIndex(mContext, mPosition, callback);
+        } else {
+            RoomDBUtil.getItemBySpecificDataAndIndex(mContext, mTypenumber, mPosition, callback);
+        }
 
         binding.ivDaoshuxqXg.setOnClickListener(new View.OnClickListener() {
             @Override

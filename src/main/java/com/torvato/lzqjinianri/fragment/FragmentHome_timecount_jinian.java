@@ -227,15 +227,21 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
             public void onClick(View v) {
                 binding.rlLzqfh4.setVisibility(View.GONE);
                 // This work runs on a new background thread. The clear, the reload and the
-                // database wipe happen one after another inside it.
+                // database wipe happen one after another inside it; the strip is refreshed on the
+                // main thread.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         // Every category is dropped except the first, which keeps the "全部" entry.
                         mSp.clearExceptFirst(mContext,"typedata");
                         List<Daoshuri_Type_Bean> dataList = mSp.getDataList(mContext,"typedata");
-                        mJinianTypeAdapter.setNewData(dataList);
-                        mJinianTypeAdapter.notifyDataSetChanged();
+                        mHandlermain.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                mJinianTypeAdapter.setNewData(dataList);
+                                mJinianTypeAdapter.notifyDataSetChanged();
+                            }
+                        });
                         RoomDBUtil.clearDatabase(mContext, new RoomDBUtil.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {

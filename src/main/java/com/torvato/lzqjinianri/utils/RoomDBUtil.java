@@ -114,8 +114,8 @@ public class RoomDBUtil {
         void updateItem(Item item);
 
         /**
-         * LIKE on an integer column compares its text form, so a pattern "%3%" matches posintion
-         * 3, 13, 30 and 123, not only 3.
+         * LIKE on an integer column compares its text form; the callers pass the bare number, so
+         * "3" matches posintion 3 only.
          */
         @Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
         List<Item> getUsersContainingString(String searchString);
@@ -205,11 +205,11 @@ public class RoomDBUtil {
     }
 
     /**
-     * The int is wrapped in % on both sides, so this is a substring match on posintion's digits.
+     * The int is passed without wildcards, so only rows whose posintion is that number match.
      */
     public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            List<Item> items = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
+            List<Item> items = getInstance(context).itemDao().getUsersContainingString(String.valueOf(searchString));
             // The DAO returns an empty list rather than null, so no match still reaches onSuccess
             // with an empty list.
             if (items != null) {
@@ -254,17 +254,17 @@ public class RoomDBUtil {
     }
 
     /**
-     * Only the first row whose posintion equals specificData is changed; any later duplicates stay
-     * as they are. The id of newItem is ignored and the stored row's id is kept.
+     * Changes the newPosition-th row (0-based, table order) whose posintion equals specificData; it
+     * keeps its category. The id of newItem is ignored and the stored row's id is kept.
      */
     public static void updateUserBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             List<Item> items = database.itemDao().getAllItems();
+            int index = 0;
             for (int i = 0; i < items.size(); i++) {
                 Item item = items.get(i);
-                if (item.getPosintion() == specificData && i >= 0 && i < items.size()) {
-                    item.setPosintion(newPosition);
+                if (item.getPosintion() == specificData && index++ == newPosition) {
                     item.setDate(newItem.getDate());
                     item.setWeek(newItem.getWeek());
                     item.setTitle(newItem.getTitle());
@@ -279,16 +279,16 @@ public class RoomDBUtil {
     }
 
     /**
-     * Like the update above, only the first row with a matching posintion is deleted, and the id
-     * parameter is not used to choose it.
+     * Like the update above, the id-th row (0-based) with a matching posintion is deleted.
      */
     public static void deleteUserBySpecificData(Context context, int specificData, int id, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             List<Item> items = database.itemDao().getAllItems();
+            int index = 0;
             for (int i = 0; i < items.size(); i++) {
                 Item item = items.get(i);
-                if (item.getPosintion() == specificData && i >= 0 && i < items.size()) {
+                if (item.getPosintion() == specificData && index++ == id) {
                     database.itemDao().deleteUserById(item.getId());
                     callback.onSuccess(null);
                     return;
@@ -300,14 +300,13 @@ public class RoomDBUtil {
 
 
     /**
-     * The substring LIKE can catch more rows than one posintion: day 1 also removes rows with 10,
-     * 21 and so on. Each row is deleted in its own transaction, so a failure midway leaves earlier
+     * Removes the rows whose posintion is day. Each row is deleted in its own transaction, so a failure midway leaves earlier
      * deletions in place.
      */
     public static void deleteItemsByCondition(Context context, int day, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<Item> items = database.itemDao().getUsersContainingString("%" + day + "%");
+            List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(day));
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     database.itemDao().deleteItem(item);
@@ -345,14 +344,15 @@ public class RoomDBUtil {
 
 
     /**
-     * Despite the name, index is compared with the row id, not with a list position.
+     * Gives the index-th row (0-based, table order) whose posintion equals specificData.
      */
     public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             List<Item> items = database.itemDao().getAllItems();
+            int position = 0;
             for (Item item : items) {
-                if (item.getPosintion() == specificData && item.getId() == index) {
+                if (item.getPosintion() == specificData && position++ == index) {
                     callback.onSuccess(item);
                     return;
                 }
