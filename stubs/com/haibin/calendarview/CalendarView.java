@@ -23,7 +23,7 @@ public class CalendarView extends FrameLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         picker = new DatePicker(context);
-        picker.setOnDateChangedListener((view, year, month, day) -> {
+        picker.init(getCurYear(), getCurMonth() - 1, getCurDay(), (view, year, month, day) -> {
             if (listener != null) {
                 listener.onCalendarSelect(new Calendar(year, month + 1, day), true);
             }
