@@ -2,11 +2,16 @@ package com.example.module_hzd_host;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.example.module_lzq_lianaijinian.fragment.Fragment_jinian_home;
+import com.example.module_lzq_timer.fragment.Fragmenthome_lzq_time;
 import com.hjq.toast.Toaster;
 import com.kongzue.dialogx.DialogX;
 import com.torvato.lib_base.utils.MmkvUtils;
+import com.torvato.lzqjinianri.fragment.FragmentHome_timecount_jinian;
 
 /** The application: initialises the libraries and registers the routes of the modules. */
 public class App extends Application {
@@ -20,8 +25,13 @@ public class App extends Application {
         MmkvUtils.init(this);
         // stopwatch and countdown timer (module_lzq_timer), opened by the clock home's Activity_shijian
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/fragmenthometime/route/lzqtimer",
-                com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.FRAGMENT,
-                        com.example.module_lzq_timer.fragment.Fragmenthome_lzq_time.class, "/fragmenthometime/route/lzqtimer",
+                RouteMeta.build(RouteType.FRAGMENT, Fragmenthome_lzq_time.class, "/fragmenthometime/route/lzqtimer",
                         "fragmenthometime", null, -1, Integer.MIN_VALUE)));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/lianaijinianhomelzq/jinianhomelzq/jinianhome",
+                RouteMeta.build(RouteType.FRAGMENT, Fragment_jinian_home.class, "/lianaijinianhomelzq/jinianhomelzq/jinianhome",
+                        "lianaijinianhomelzq", null, -1, Integer.MIN_VALUE)));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/fragmenttimelzq/jinnianlzq/Modulejinianfragment",
+                RouteMeta.build(RouteType.FRAGMENT, FragmentHome_timecount_jinian.class, "/fragmenttimelzq/jinnianlzq/Modulejinianfragment",
+                        "fragmenttimelzq", null, -1, Integer.MIN_VALUE)));
     }
 }

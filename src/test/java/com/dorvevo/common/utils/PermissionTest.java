@@ -24,9 +24,11 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +39,8 @@ import java.util.List;
 /** requestPermission through XXPermissions and PermissionInterceptor: the launch dialog's rows, denial, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
     private int blockRuns;
 
     /** The groups the platform declares, as its package manager would give them. */
@@ -58,6 +61,12 @@ public class PermissionTest {
 
     private String text(View dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** DialogX leaves a layout listener on the window: close it, so no later test's frame reaches it. */
+    @After
+    public void closeWindow() {
+        controller.pause().stop().destroy();
     }
 
     @Test
