@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_white_noise.databinding.ActivityGongzuoLayoutBindingImpl;
-import com.dev.module_white_noise.databinding.ActivityHpSleepBreatheBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepFocusBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepMonitorBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepPlayBindingImpl;
@@ -19,10 +18,6 @@ import com.dev.module_white_noise.databinding.ActivityHpWhiteNoiseFragment1Child
 import com.dev.module_white_noise.databinding.ActivityHpWhiteNoiseFragment1ChildallBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityShijianJinianLayoutBindingImpl;
 import com.dev.module_white_noise.databinding.FragmentHpSleepMainBindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoiseMainBindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage1BindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage2BindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage3BindingImpl;
 import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage4BindingImpl;
 import com.dev.module_white_noise.databinding.FragmenthomeBaizaoyinLayoutBindingImpl;
 import com.dev.module_white_noise.databinding.ShijianActivityLayoutBindingImpl;
@@ -44,8 +39,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYGONGZUOLAYOUT = 1;
 
-  private static final int LAYOUT_ACTIVITYHPSLEEPBREATHE = 2;
-
   private static final int LAYOUT_ACTIVITYHPSLEEPFOCUS = 3;
 
   private static final int LAYOUT_ACTIVITYHPSLEEPMONITOR = 4;
@@ -64,14 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHPSLEEPMAIN = 11;
 
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEMAIN = 12;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE1 = 13;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE2 = 14;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE3 = 15;
-
   private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE4 = 16;
 
   private static final int LAYOUT_FRAGMENTHOMEBAIZAOYINLAYOUT = 17;
@@ -88,7 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gongzuo_layout, LAYOUT_ACTIVITYGONGZUOLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_breathe, LAYOUT_ACTIVITYHPSLEEPBREATHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_focus, LAYOUT_ACTIVITYHPSLEEPFOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_monitor, LAYOUT_ACTIVITYHPSLEEPMONITOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_play, LAYOUT_ACTIVITYHPSLEEPPLAY);
@@ -98,10 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_white_noise_fragment1_childall, LAYOUT_ACTIVITYHPWHITENOISEFRAGMENT1CHILDALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shijian_jinian_layout, LAYOUT_ACTIVITYSHIJIANJINIANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_sleep_main, LAYOUT_FRAGMENTHPSLEEPMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_main, LAYOUT_FRAGMENTHPWHITENOISEMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page1, LAYOUT_FRAGMENTHPWHITENOISEPAGE1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page2, LAYOUT_FRAGMENTHPWHITENOISEPAGE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page3, LAYOUT_FRAGMENTHPWHITENOISEPAGE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page4, LAYOUT_FRAGMENTHPWHITENOISEPAGE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmenthome_baizaoyin_layout, LAYOUT_FRAGMENTHOMEBAIZAOYINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shijian_activity_layout, LAYOUT_SHIJIANACTIVITYLAYOUT);
@@ -129,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGongzuoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gongzuo_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHPSLEEPBREATHE: {
-          if ("layout/activity_hp_sleep_breathe_0".equals(tag)) {
-            return new ActivityHpSleepBreatheBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hp_sleep_breathe is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHPSLEEPFOCUS: {
           if ("layout/activity_hp_sleep_focus_0".equals(tag)) {
@@ -189,30 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHpSleepMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hp_sleep_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEMAIN: {
-          if ("layout/fragment_hp_white_noise_main_0".equals(tag)) {
-            return new FragmentHpWhiteNoiseMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE1: {
-          if ("layout/fragment_hp_white_noise_page1_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE2: {
-          if ("layout/fragment_hp_white_noise_page2_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE3: {
-          if ("layout/fragment_hp_white_noise_page3_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHPWHITENOISEPAGE4: {
           if ("layout/fragment_hp_white_noise_page4_0".equals(tag)) {
@@ -281,11 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
     return result;
   }
 
@@ -311,7 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_gongzuo_layout_0", R.layout.activity_gongzuo_layout);
-      sKeys.put("layout/activity_hp_sleep_breathe_0", R.layout.activity_hp_sleep_breathe);
       sKeys.put("layout/activity_hp_sleep_focus_0", R.layout.activity_hp_sleep_focus);
       sKeys.put("layout/activity_hp_sleep_monitor_0", R.layout.activity_hp_sleep_monitor);
       sKeys.put("layout/activity_hp_sleep_play_0", R.layout.activity_hp_sleep_play);
@@ -321,10 +265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_hp_white_noise_fragment1_childall_0", R.layout.activity_hp_white_noise_fragment1_childall);
       sKeys.put("layout/activity_shijian_jinian_layout_0", R.layout.activity_shijian_jinian_layout);
       sKeys.put("layout/fragment_hp_sleep_main_0", R.layout.fragment_hp_sleep_main);
-      sKeys.put("layout/fragment_hp_white_noise_main_0", R.layout.fragment_hp_white_noise_main);
-      sKeys.put("layout/fragment_hp_white_noise_page1_0", R.layout.fragment_hp_white_noise_page1);
-      sKeys.put("layout/fragment_hp_white_noise_page2_0", R.layout.fragment_hp_white_noise_page2);
-      sKeys.put("layout/fragment_hp_white_noise_page3_0", R.layout.fragment_hp_white_noise_page3);
       sKeys.put("layout/fragment_hp_white_noise_page4_0", R.layout.fragment_hp_white_noise_page4);
       sKeys.put("layout/fragmenthome_baizaoyin_layout_0", R.layout.fragmenthome_baizaoyin_layout);
       sKeys.put("layout/shijian_activity_layout_0", R.layout.shijian_activity_layout);

@@ -12,7 +12,7 @@ import com.dev.module_white_noise.R;
  * Binding for the sleep-focus layout; visibility follows data.currentType and the four click
  * callbacks write new values into it.
  */
-public class ActivityHpSleepFocusBindingImpl extends ActivityHpSleepFocusBinding implements com.dev.module_white_noise.generated.callback.OnClickListener.Listener {
+public class ActivityHpSleepFocusBindingImpl extends ActivityHpSleepFocusBinding implements com.example.module_hp_da_ka.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,10 +89,10 @@ public class ActivityHpSleepFocusBindingImpl extends ActivityHpSleepFocusBinding
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.dev.module_white_noise.generated.callback.OnClickListener(this, 4);
-        mCallback6 = new com.dev.module_white_noise.generated.callback.OnClickListener(this, 2);
-        mCallback7 = new com.dev.module_white_noise.generated.callback.OnClickListener(this, 3);
-        mCallback5 = new com.dev.module_white_noise.generated.callback.OnClickListener(this, 1);
+        mCallback8 = new com.example.module_hp_da_ka.generated.callback.OnClickListener(this, 4);
+        mCallback6 = new com.example.module_hp_da_ka.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.example.module_hp_da_ka.generated.callback.OnClickListener(this, 3);
+        mCallback5 = new com.example.module_hp_da_ka.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

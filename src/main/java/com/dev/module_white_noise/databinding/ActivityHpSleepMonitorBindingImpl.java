@@ -12,7 +12,7 @@ import com.dev.module_white_noise.R;
  * Binding for the sleep-monitor layout; it shares SleepFocusViewModel with the focus screen and
  * has one click callback, on the stop button.
  */
-public class ActivityHpSleepMonitorBindingImpl extends ActivityHpSleepMonitorBinding implements com.dev.module_white_noise.generated.callback.OnClickListener.Listener {
+public class ActivityHpSleepMonitorBindingImpl extends ActivityHpSleepMonitorBinding implements com.example.module_hp_da_ka.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class ActivityHpSleepMonitorBindingImpl extends ActivityHpSleepMonitorBin
         this.stopBt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.dev.module_white_noise.generated.callback.OnClickListener(this, 1);
+        mCallback9 = new com.example.module_hp_da_ka.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
