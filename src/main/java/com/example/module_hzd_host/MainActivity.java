@@ -10,6 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dev.module_white_noise.HpSleepMainFragment;
+import com.dev.module_white_noise.fragment.FragmentHome_baizaoyin;
+import com.dev.module_white_noise.fragment.HpWhiteNoiseFragment4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +26,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab("工具", new HpSleepMainFragment());
+        addTab("白噪音", new FragmentHome_baizaoyin());
+        addTab("助眠", new HpWhiteNoiseFragment4());
         selectTab(0);
     }
 
