@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.dev.module_white_noise.DataBinderMapperImpl());
+        addMapper(new com.torvato.lzqjinianri.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
     }
 }
