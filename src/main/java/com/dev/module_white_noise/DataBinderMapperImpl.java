@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Private dense ids, 1 through 18, one for each layout this module binds. They are used only as
+   * Private ids, 1 through 18, one for each layout this module binds. They are used only as
    * switch labels. The value 0 is left unused on purpose, because it is the "not found" result of
    * SparseIntArray.get.
    */
@@ -64,12 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHIJIANACTIVITYLAYOUT = 18;
 
   /**
-   * Maps a generated R.layout resource id to the dense local id above. The initial capacity of 18
+   * Maps a generated R.layout resource id to the dense local id above. The initial capacity of 13
    * matches the number of entries put in the static block, so if a layout is added here, its
    * constant, its switch case and its tag entry in InnerLayoutIdLookup all have to be added
    * together.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gongzuo_layout, LAYOUT_ACTIVITYGONGZUOLAYOUT);
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Even a known layout never gets a binding from this overload. It only checks that the first
-    // root view has a tag and then returns null, because none of these eighteen layouts is built
+    // root view has a tag and then returns null, because none of these thirteen layouts is built
     // from several root views.
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
     return result;
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The reverse of the tag check in getDataBinder: each root-view tag string maps back to its
      * R.layout id. The keys have to stay identical to the literals compared in the switch.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_gongzuo_layout_0", R.layout.activity_gongzuo_layout);
