@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.example.module_hp_da_ka.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_timer.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_shizhong3019home.DataBinderMapperImpl());
+        addMapper(new com.dev.module_white_noise.DataBinderMapperImpl());
         addMapper(new com.torvato.lzqjinianri.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
     }

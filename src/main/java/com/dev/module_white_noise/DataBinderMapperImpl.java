@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.module_white_noise.databinding.ActivityGongzuoLayoutBindingImpl;
-import com.dev.module_white_noise.databinding.ActivityHpSleepBreatheBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepFocusBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepMonitorBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityHpSleepPlayBindingImpl;
@@ -19,10 +18,6 @@ import com.dev.module_white_noise.databinding.ActivityHpWhiteNoiseFragment1Child
 import com.dev.module_white_noise.databinding.ActivityHpWhiteNoiseFragment1ChildallBindingImpl;
 import com.dev.module_white_noise.databinding.ActivityShijianJinianLayoutBindingImpl;
 import com.dev.module_white_noise.databinding.FragmentHpSleepMainBindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoiseMainBindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage1BindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage2BindingImpl;
-import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage3BindingImpl;
 import com.dev.module_white_noise.databinding.FragmentHpWhiteNoisePage4BindingImpl;
 import com.dev.module_white_noise.databinding.FragmenthomeBaizaoyinLayoutBindingImpl;
 import com.dev.module_white_noise.databinding.ShijianActivityLayoutBindingImpl;
@@ -38,13 +33,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Private dense ids, 1 through 18, one for each layout this module binds. They are used only as
+   * Private ids, 1 through 18, one for each layout this module binds. They are used only as
    * switch labels. The value 0 is left unused on purpose, because it is the "not found" result of
    * SparseIntArray.get.
    */
   private static final int LAYOUT_ACTIVITYGONGZUOLAYOUT = 1;
-
-  private static final int LAYOUT_ACTIVITYHPSLEEPBREATHE = 2;
 
   private static final int LAYOUT_ACTIVITYHPSLEEPFOCUS = 3;
 
@@ -64,14 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHPSLEEPMAIN = 11;
 
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEMAIN = 12;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE1 = 13;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE2 = 14;
-
-  private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE3 = 15;
-
   private static final int LAYOUT_FRAGMENTHPWHITENOISEPAGE4 = 16;
 
   private static final int LAYOUT_FRAGMENTHOMEBAIZAOYINLAYOUT = 17;
@@ -79,16 +64,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHIJIANACTIVITYLAYOUT = 18;
 
   /**
-   * Maps a generated R.layout resource id to the dense local id above. The initial capacity of 18
+   * Maps a generated R.layout resource id to the dense local id above. The initial capacity of 13
    * matches the number of entries put in the static block, so if a layout is added here, its
    * constant, its switch case and its tag entry in InnerLayoutIdLookup all have to be added
    * together.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gongzuo_layout, LAYOUT_ACTIVITYGONGZUOLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_breathe, LAYOUT_ACTIVITYHPSLEEPBREATHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_focus, LAYOUT_ACTIVITYHPSLEEPFOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_monitor, LAYOUT_ACTIVITYHPSLEEPMONITOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_sleep_play, LAYOUT_ACTIVITYHPSLEEPPLAY);
@@ -98,10 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_white_noise_fragment1_childall, LAYOUT_ACTIVITYHPWHITENOISEFRAGMENT1CHILDALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shijian_jinian_layout, LAYOUT_ACTIVITYSHIJIANJINIANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_sleep_main, LAYOUT_FRAGMENTHPSLEEPMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_main, LAYOUT_FRAGMENTHPWHITENOISEMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page1, LAYOUT_FRAGMENTHPWHITENOISEPAGE1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page2, LAYOUT_FRAGMENTHPWHITENOISEPAGE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page3, LAYOUT_FRAGMENTHPWHITENOISEPAGE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_white_noise_page4, LAYOUT_FRAGMENTHPWHITENOISEPAGE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmenthome_baizaoyin_layout, LAYOUT_FRAGMENTHOMEBAIZAOYINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shijian_activity_layout, LAYOUT_SHIJIANACTIVITYLAYOUT);
@@ -129,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGongzuoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gongzuo_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHPSLEEPBREATHE: {
-          if ("layout/activity_hp_sleep_breathe_0".equals(tag)) {
-            return new ActivityHpSleepBreatheBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hp_sleep_breathe is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHPSLEEPFOCUS: {
           if ("layout/activity_hp_sleep_focus_0".equals(tag)) {
@@ -190,30 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_hp_sleep_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTHPWHITENOISEMAIN: {
-          if ("layout/fragment_hp_white_noise_main_0".equals(tag)) {
-            return new FragmentHpWhiteNoiseMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE1: {
-          if ("layout/fragment_hp_white_noise_page1_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE2: {
-          if ("layout/fragment_hp_white_noise_page2_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHPWHITENOISEPAGE3: {
-          if ("layout/fragment_hp_white_noise_page3_0".equals(tag)) {
-            return new FragmentHpWhiteNoisePage3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hp_white_noise_page3 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHPWHITENOISEPAGE4: {
           if ("layout/fragment_hp_white_noise_page4_0".equals(tag)) {
             return new FragmentHpWhiteNoisePage4BindingImpl(component, view);
@@ -246,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Even a known layout never gets a binding from this overload. It only checks that the first
-    // root view has a tag and then returns null, because none of these eighteen layouts is built
+    // root view has a tag and then returns null, because none of these thirteen layouts is built
     // from several root views.
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -279,13 +229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.example.module_lzq_lianaijinian.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
     return result;
   }
 
@@ -307,11 +253,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The reverse of the tag check in getDataBinder: each root-view tag string maps back to its
      * R.layout id. The keys have to stay identical to the literals compared in the switch.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_gongzuo_layout_0", R.layout.activity_gongzuo_layout);
-      sKeys.put("layout/activity_hp_sleep_breathe_0", R.layout.activity_hp_sleep_breathe);
       sKeys.put("layout/activity_hp_sleep_focus_0", R.layout.activity_hp_sleep_focus);
       sKeys.put("layout/activity_hp_sleep_monitor_0", R.layout.activity_hp_sleep_monitor);
       sKeys.put("layout/activity_hp_sleep_play_0", R.layout.activity_hp_sleep_play);
@@ -321,10 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_hp_white_noise_fragment1_childall_0", R.layout.activity_hp_white_noise_fragment1_childall);
       sKeys.put("layout/activity_shijian_jinian_layout_0", R.layout.activity_shijian_jinian_layout);
       sKeys.put("layout/fragment_hp_sleep_main_0", R.layout.fragment_hp_sleep_main);
-      sKeys.put("layout/fragment_hp_white_noise_main_0", R.layout.fragment_hp_white_noise_main);
-      sKeys.put("layout/fragment_hp_white_noise_page1_0", R.layout.fragment_hp_white_noise_page1);
-      sKeys.put("layout/fragment_hp_white_noise_page2_0", R.layout.fragment_hp_white_noise_page2);
-      sKeys.put("layout/fragment_hp_white_noise_page3_0", R.layout.fragment_hp_white_noise_page3);
       sKeys.put("layout/fragment_hp_white_noise_page4_0", R.layout.fragment_hp_white_noise_page4);
       sKeys.put("layout/fragmenthome_baizaoyin_layout_0", R.layout.fragmenthome_baizaoyin_layout);
       sKeys.put("layout/shijian_activity_layout_0", R.layout.shijian_activity_layout);

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dev.module_white_noise.HpSleepMainFragment;
+import com.dev.module_white_noise.fragment.FragmentHome_baizaoyin;
+import com.dev.module_white_noise.fragment.HpWhiteNoiseFragment4;
 import com.example.module_lzq_shizhong3019home.fragment.Fragment_shizhonghome;
 
 import java.util.ArrayList;
@@ -25,6 +28,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         addTab("时钟", new Fragment_shizhonghome());
+        addTab("工具", new HpSleepMainFragment());
+        addTab("白噪音", new FragmentHome_baizaoyin());
+        addTab("助眠", new HpWhiteNoiseFragment4());
         addTab("打卡", new com.example.module_hp_da_ka.YqModelPunchTheClockFragment());
         selectTab(0);
     }
