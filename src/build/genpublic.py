@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
-"""Writes src/main/res/values/public.xml (run from the repo root after a build, when a resource is added): every resource named in an R.java of src/main/java that exists
-(in src/main/res or an unpacked AAR under target/aars) keeps the id its R.java gives. Run from the repo root
-after one build (so target/aars exists). Prints names that R.java gives but no resource defines."""
+"""Writes src/main/res/values/public.xml when a resource is added: every resource named in an R.java of
+src/main/java that exists (in src/main/res or an unpacked AAR under target/aars) keeps the id its R.java gives.
+Run from the repo root after one build (so target/aars exists); -v prints the names no resource defines."""
 import re, os, glob, sys, collections
 ids = {}
 conf = []
@@ -11,7 +11,8 @@ for f in glob.glob('src/main/java/**/R.java', recursive=True):
         m = re.search(r'class (\w+)', line)
         if m and 'class R' not in line: t = m.group(1); continue
         m = re.search(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
-        if m and t and t != 'styleable':
+        # aapt v1 keeps type 1 for attr, while the R.java files put anim there: neither can be pinned
+        if m and t and t not in ('styleable', 'attr', 'anim'):
             v = int(m.group(2), 0)
             k = (t, m.group(1))
             if k in ids and ids[k] != v: conf.append((k, ids[k], v, f))
