@@ -20,8 +20,6 @@ import java.util.Locale;
 public class HpSleepFocusActivity extends BaseMvvmActivity<ActivityHpSleepFocusBinding, SleepFocusViewModel> {
     private CountDownTimer countDownTimer;
     private int minutes = 25;
-    /** Milliseconds left of the running or paused focus; 0 when none is under way. */
-    private long remaining;
 
     @Override
     protected int initLayout() {
@@ -46,27 +44,31 @@ public class HpSleepFocusActivity extends BaseMvvmActivity<ActivityHpSleepFocusB
         binding.pickerView.setOnSelectListener(text -> minutes = Integer.parseInt(text));
         viewModel.getCurrentType().observe(this, type -> {
             if (type == 2) {
-                if (remaining == 0) {
-                    remaining = minutes * 60_000L;
+                if (viewModel.remaining == 0) {
+                    viewModel.remaining = minutes * 60_000L;
                 }
                 startTimer();
             } else if (type == 3) {
-                countDownTimer.cancel();
+                // a screen made anew (the phone turned) while paused has no timer: it shows the time left
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                showTime(viewModel.remaining);
             } else if (type == 1) {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                remaining = 0;
+                viewModel.remaining = 0;
             }
         });
     }
 
     private void startTimer() {
-        showTime(remaining);
-        countDownTimer = new CountDownTimer(remaining, 1000) {
+        showTime(viewModel.remaining);
+        countDownTimer = new CountDownTimer(viewModel.remaining, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remaining = millisUntilFinished;
+                viewModel.remaining = millisUntilFinished;
                 showTime(millisUntilFinished);
             }
 

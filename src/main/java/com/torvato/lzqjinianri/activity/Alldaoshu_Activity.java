@@ -238,8 +238,8 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
     }
 
     /**
-     * Runs after initView and again each time the page returns, so it only updates the empty-state
-     * image and the click listener; the list content is left as it was.
+     * Runs after initView and again each time the page returns (after an edit or a delete): the
+     * rows, their day counts, the empty-state image and the click listener follow the database.
      */
     @Override
     protected void onResume() {
@@ -248,6 +248,20 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
         RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>> callback = new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomDBUtil.Item> data) {
+                ArrayList<Long> longs = new ArrayList<>();
+                for (RoomDBUtil.Item item : data) {
+                    longs.add(ChronoUnit.DAYS.between(LocalDate.parse(mYymd, mFormatter), LocalDate.parse(item.getDate(), mFormatter)));
+                }
+                mHandlermain.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mLongs.clear();
+                        mLongs.addAll(longs);
+                        if (mAllDaoshuAdapter != null) {
+                            mAllDaoshuAdapter.setNewData(data);
+                        }
+                    }
+                });
                 if (data.size() > 0) {
                     mHandlermain.post(new Runnable() {
                         @Override
@@ -262,8 +276,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                         public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                             mIntent.putExtra("pos", position);
-                            // Position indexes mLongs from the first load, so it must still match
-                            // the current list order.
                             mIntent.putExtra("day", mLongs.get(position).toString());
                             mIntent.putExtra("typenumber", mType);
                             startActivity(mIntent);

@@ -300,8 +300,9 @@ public class RoomDBUtil {
 
 
     /**
-     * Removes the rows whose posintion is day. Each row is deleted in its own transaction, so a failure midway leaves earlier
-     * deletions in place.
+     * Removes the rows whose posintion is day, then moves the rows of every later category down by
+     * one, as the categories after it move in "typedata". Each row is deleted or moved in its own
+     * transaction, so a failure midway leaves earlier changes in place.
      */
     public static void deleteItemsByCondition(Context context, int day, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
@@ -311,6 +312,14 @@ public class RoomDBUtil {
                 for (Item item : items) {
                     database.itemDao().deleteItem(item);
                 }
+            }
+            for (Item item : database.itemDao().getAllItems()) {
+                if (item.getPosintion() > day) {
+                    item.setPosintion(item.getPosintion() - 1);
+                    database.itemDao().updateItem(item);
+                }
+            }
+            if (items != null && items.size() > 0) {
                 callback.onSuccess(null);
             } else {
                 callback.onError("没有找到匹配的数据");

@@ -26,7 +26,7 @@ import java.text.DateFormatSymbols;
 import java.time.LocalDate;
 import java.util.Calendar;
 
-/** The work-day calculator: start date plus a number of days gives the date and its weekday (member function). */
+/** The date calculator (日期推算): start date plus a number of days gives the date and its weekday (member function). */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_gonzuoTest {
     private static final String[] WEEKDAYS = new DateFormatSymbols().getWeekdays();

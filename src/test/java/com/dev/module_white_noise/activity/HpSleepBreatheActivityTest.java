@@ -1,8 +1,10 @@
 package com.dev.module_white_noise.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dev.module_white_noise.R;
@@ -27,12 +29,21 @@ public class HpSleepBreatheActivityTest {
         View stop = activity.findViewById(R.id.stop_bt);
         TextView prompt = activity.findViewById(R.id.breathe_tv);
         TextView time = activity.findViewById(R.id.sleep_focus_time_text);
+        View toolbar = activity.findViewById(R.id.return_tb);
+        View circle = ((ViewGroup) spread.getParent()).getChildAt(2);
         assertEquals(View.GONE, spread.getVisibility());
         assertEquals(View.GONE, stop.getVisibility());
+        int circleTop = circle.getTop();
+        int promptTop = prompt.getTop();
+        assertTrue(circleTop > toolbar.getBottom());
+        assertTrue(promptTop > circle.getBottom());
 
         start.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, spread.getVisibility());
+        assertEquals("the circle and the prompt keep their place", circleTop, circle.getTop());
+        assertEquals(promptTop, prompt.getTop());
+        assertEquals(circle.getTop() + circle.getHeight() / 2, spread.getTop() + spread.getHeight() / 2);
         assertEquals(View.GONE, start.getVisibility());
         assertEquals("吸气…", prompt.getText().toString());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,5 +79,26 @@ public class HpSleepFocusActivityTest {
         assertEquals(View.VISIBLE, pickerArea.getVisibility());
         tap(start);
         assertEquals("stop forgets the time left", "01:00", time.getText().toString());
+    }
+
+    @Test
+    public void pausedFocusSurvivesTurningThePhoneAndResumesWhereItStopped() {
+        ActivityController<HpSleepFocusActivity> controller = Robolectric.buildActivity(HpSleepFocusActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ViewGroup buttons = controller.get().findViewById(R.id.sleep_focus_bt);
+        tap(buttons.getChildAt(0));
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        tap(buttons.getChildAt(1));
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        HpSleepFocusActivity turned = controller.get();
+        TextView time = turned.findViewById(R.id.sleep_focus_time_text);
+        ViewGroup paused = (ViewGroup) ((ViewGroup) turned.findViewById(R.id.sleep_focus_bt)).getChildAt(2);
+        assertEquals(View.VISIBLE, paused.getVisibility());
+        assertEquals("24:40", time.getText().toString());
+        tap(paused.getChildAt(0));
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("24:30", time.getText().toString());
     }
 }

@@ -21,19 +21,15 @@ public class LunarCalendarTest {
     }
 
     @Test
-    public void givesTheLunarDateOfKnownDays() {
-        assertEquals("农历正月初一", lunarOn(2024, 2, 10));
-        assertEquals("农历正月初一", lunarOn(2025, 1, 29));
-    }
-
-    @Test
-    public void namesLeapMonthsWinterMonthsAndMonthEnds() {
+    public void namesLeapMonthsWinterMonthsMonthEndsAndNewYears() {
         // in order of time: the test clock only moves forward
         assertEquals("农历闰二月初一", lunarOn(2023, 3, 22));
         assertEquals("农历闰二月廿九", lunarOn(2023, 4, 19));
         assertEquals("农历腊月三十", lunarOn(2024, 2, 9));
+        assertEquals("农历正月初一", lunarOn(2024, 2, 10));
         assertEquals("农历冬月初一", lunarOn(2024, 12, 1));
         assertEquals("农历腊月廿九", lunarOn(2025, 1, 28));
+        assertEquals("农历正月初一", lunarOn(2025, 1, 29));
         assertEquals("农历五月初五", lunarOn(2025, 5, 31));
     }
 }

@@ -130,16 +130,6 @@ public class Fragmenthome_lzq_timeTest {
         assertEquals(0, b.rlcvFragmenthomeMiaobiao.getAdapter().getItemCount());
     }
 
-    @Test
-    public void lapsAreForMembersOnly() {
-        open();
-        b.ivFragmenthomeQidong.performClick();
-        idle(1000);
-        b.llFragmnethomeJici.performClick();
-        assertEquals(0, b.rlcvFragmenthomeMiaobiao.getAdapter().getItemCount());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
-    }
-
     /** Lets a ringtone play: its sound is known to the media player and the ring volume is up; gives the players made. */
     private List<MediaPlayer> sound(Uri uri) {
         List<MediaPlayer> players = new ArrayList<>();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvato.lzqjinianri.Daoshuri_Type_Bean;
 import com.torvato.lzqjinianri.R;
+import com.torvato.lzqjinianri.utils.RoomDBUtil;
 import com.torvato.lzqjinianri.utils.RoomDBUtilTestSupport;
 import com.torvato.lzqjinianri.utils.SP;
 
@@ -22,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 /** A category's countdown items. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,55 @@ public class Alldaoshu_ActivityTest {
         assertEquals("-2", text(list, 1, R.id.tv_itemall_day));
         assertEquals(View.GONE, activity.findViewById(R.id.iv_all_nodata).getVisibility());
     }
+
+    private RecyclerView list(Alldaoshu_Activity activity, ActivityController<Alldaoshu_Activity> controller) {
+        controller.pause().stop().restart().start().resume();
+        RoomDBUtilTestSupport.drain();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity.findViewById(R.id.rlcv_lzq_all);
+    }
+
+    @Test
+    public void backFromAnEditOrADeleteTheRowsAndTheTappedDayFollowTheDatabase() {
+        RoomDBUtilTestSupport.insert(app, 1, "期末考试", LocalDate.now().plusDays(5).format(format), null);
+        RoomDBUtilTestSupport.insert(app, 1, "模拟考", LocalDate.now().plusDays(3).format(format), null);
+        ActivityController<Alldaoshu_Activity> controller = Robolectric.buildActivity(Alldaoshu_Activity.class,
+                new Intent(app, Alldaoshu_Activity.class).putExtra("type", 1)).setup();
+        Alldaoshu_Activity activity = controller.get();
+        RoomDBUtilTestSupport.drain();
+
+        String inTen = LocalDate.now().plusDays(10).format(format);
+        RoomDBUtil.updateUserBySpecificData(app, 1, 0, new RoomDBUtil.Item(1, "毕业考试", inTen, " ", null), DONE);
+        RecyclerView list = list(activity, controller);
+        assertEquals("毕业考试", text(list, 0, R.id.tv_itemall_title));
+        assertEquals("10", text(list, 0, R.id.tv_itemall_day));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("10", shadowOf(activity).getNextStartedActivity().getStringExtra("day"));
+
+        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, DONE);
+        list = list(activity, controller);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("模拟考", text(list, 0, R.id.tv_itemall_title));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(0, started.getIntExtra("pos", -1));
+        assertEquals("3", started.getStringExtra("day"));
+
+        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, DONE);
+        list = list(activity, controller);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_all_nodata).getVisibility());
+    }
+
+    private static final RoomDBUtil.DatabaseCallback<Void> DONE = new RoomDBUtil.DatabaseCallback<Void>() {
+        @Override
+        public void onSuccess(Void result) {
+        }
+
+        @Override
+        public void onError(String error) {
+        }
+    };
 
     @Test
     public void emptyCategoryShowsTheNoDataImage() {

@@ -124,26 +124,38 @@ public class FragmentHome_timecount_jinianTest {
         assertEquals(Arrays.asList("全部"), stored());
     }
 
+    /** The titles that the list of the strip's category at position shows, opened by a tap as the user opens it. */
+    private List<String> listed(int position) {
+        strip.getChildAt(position).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        Alldaoshu_Activity list = Robolectric.buildActivity(Alldaoshu_Activity.class, started).setup().get();
+        RoomDBUtilTestSupport.drain();
+        RecyclerView rows = list.findViewById(R.id.rlcv_lzq_all);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_itemall_title)).getText().toString());
+        }
+        return titles;
+    }
+
     @Test
-    public void longPressDeletesCategoryWithItsItemsOnly() throws Exception {
-        open("全部", "工作", "生日");
+    public void longPressDeletesCategoryWithItsItemsAndLaterCategoriesKeepTheirs() throws Exception {
+        open("全部", "工作", "生日", "旅行");
         RoomDBUtilTestSupport.insert(host, 1, "开会", "2030.01.01", null);
-        RoomDBUtilTestSupport.insert(host, 11, "第十一类", "2030.01.02", null);
         RoomDBUtilTestSupport.insert(host, 2, "妈妈生日", "2030.01.03", null);
+        RoomDBUtilTestSupport.insert(host, 3, "去海边", "2030.01.04", null);
 
         strip.getChildAt(1).performLongClick();
         assertEquals(View.VISIBLE, host.findViewById(R.id.rl_lzqfh3).getVisibility());
         host.findViewById(R.id.iv_lzq_fhok_ok).performClick();
         RoomDBUtilTestSupport.drain();
 
-        assertEquals(Arrays.asList("全部", "生日"), stored());
-        assertEquals(Arrays.asList("全部", "生日"), shown());
-        List<String> left = new ArrayList<>();
-        for (RoomDBUtil.Item item : RoomDBUtilTestSupport.rows(host)) {
-            left.add(item.getTitle());
-        }
-        assertEquals(Arrays.asList("第十一类", "妈妈生日"), left);
+        assertEquals(Arrays.asList("全部", "生日", "旅行"), stored());
+        assertEquals(Arrays.asList("全部", "生日", "旅行"), shown());
         assertEquals("数据已清空", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("妈妈生日"), listed(1));
+        assertEquals(Arrays.asList("去海边"), listed(2));
+        assertEquals(Arrays.asList("妈妈生日", "去海边"), listed(0));
     }
 
     @Test
