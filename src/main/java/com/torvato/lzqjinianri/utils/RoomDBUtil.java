@@ -300,7 +300,7 @@ public class RoomDBUtil {
 
 
     /**
-     * Removes the rows whose posintion is day, then moves the rows of every later category down by
+     * Removes the rows whose posintion is day and moves the rows of every later category down by
      * one, as the categories after it move in "typedata". Each row is deleted or moved in its own
      * transaction, so a failure midway leaves earlier changes in place.
      */
@@ -308,11 +308,8 @@ public class RoomDBUtil {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(day));
-            if (items != null && items.size() > 0) {
-                for (Item item : items) {
-                    database.itemDao().deleteItem(item);
-                }
-            }
+            // The rows of day were fetched above, before any later row moves onto day; they are
+            // deleted by id below.
             for (Item item : database.itemDao().getAllItems()) {
                 if (item.getPosintion() > day) {
                     item.setPosintion(item.getPosintion() - 1);
@@ -320,6 +317,9 @@ public class RoomDBUtil {
                 }
             }
             if (items != null && items.size() > 0) {
+                for (Item item : items) {
+                    database.itemDao().deleteItem(item);
+                }
                 callback.onSuccess(null);
             } else {
                 callback.onError("没有找到匹配的数据");

@@ -90,14 +90,14 @@ public class Alldaoshu_ActivityTest {
         RoomDBUtilTestSupport.drain();
 
         String inTen = LocalDate.now().plusDays(10).format(format);
-        RoomDBUtil.updateUserBySpecificData(app, 1, 0, new RoomDBUtil.Item(1, "毕业考试", inTen, " ", null), DONE);
+        RoomDBUtil.updateUserBySpecificData(app, 1, 0, new RoomDBUtil.Item(1, "毕业考试", inTen, " ", null), RoomDBUtilTestSupport.DONE);
         RecyclerView list = list(activity, controller);
         assertEquals("毕业考试", text(list, 0, R.id.tv_itemall_title));
         assertEquals("10", text(list, 0, R.id.tv_itemall_day));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("10", shadowOf(activity).getNextStartedActivity().getStringExtra("day"));
 
-        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, DONE);
+        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, RoomDBUtilTestSupport.DONE);
         list = list(activity, controller);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("模拟考", text(list, 0, R.id.tv_itemall_title));
@@ -106,21 +106,11 @@ public class Alldaoshu_ActivityTest {
         assertEquals(0, started.getIntExtra("pos", -1));
         assertEquals("3", started.getStringExtra("day"));
 
-        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, DONE);
+        RoomDBUtil.deleteUserBySpecificData(app, 1, 0, RoomDBUtilTestSupport.DONE);
         list = list(activity, controller);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_all_nodata).getVisibility());
     }
-
-    private static final RoomDBUtil.DatabaseCallback<Void> DONE = new RoomDBUtil.DatabaseCallback<Void>() {
-        @Override
-        public void onSuccess(Void result) {
-        }
-
-        @Override
-        public void onError(String error) {
-        }
-    };
 
     @Test
     public void emptyCategoryShowsTheNoDataImage() {

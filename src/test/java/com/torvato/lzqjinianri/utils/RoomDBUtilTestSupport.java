@@ -33,17 +33,19 @@ public class RoomDBUtilTestSupport {
         }
     }
 
-    public static void insert(Context context, int category, String title, String date, String imagepath) {
-        RoomDBUtil.insertItem(context, new RoomDBUtil.Item(category, title, date, " ", imagepath),
-                new RoomDBUtil.DatabaseCallback<Void>() {
-                    @Override
-                    public void onSuccess(Void result) {
-                    }
+    /** A callback that expects nothing back. */
+    public static final RoomDBUtil.DatabaseCallback<Void> DONE = new RoomDBUtil.DatabaseCallback<Void>() {
+        @Override
+        public void onSuccess(Void result) {
+        }
 
-                    @Override
-                    public void onError(String error) {
-                    }
-                });
+        @Override
+        public void onError(String error) {
+        }
+    };
+
+    public static void insert(Context context, int category, String title, String date, String imagepath) {
+        RoomDBUtil.insertItem(context, new RoomDBUtil.Item(category, title, date, " ", imagepath), DONE);
         drain();
     }
 
