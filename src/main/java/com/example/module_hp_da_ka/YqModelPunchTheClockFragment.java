@@ -183,16 +183,6 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
             }
         });
 
-        // 获取当前的 date
-        mCalendar = Calendar.getInstance();
-        // Captured once in initView. If the fragment stays alive past midnight, "today" keeps the
-        // old date until it is recreated.
-        mYear = mCalendar.get(Calendar.YEAR);
-        // Calendar.MONTH is 0-based, so January is 0; adding 1 gives the 1..12 used to build the
-        // date strings.
-        mMonth = mCalendar.get(Calendar.MONTH) + 1;
-        mDayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
-
     }
 
     @Override
@@ -222,6 +212,15 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
 
     /** 刷新页面数据 */
     private void refreshTime() {
+
+        // 获取当前的 date
+        mCalendar = Calendar.getInstance();
+        // Taken again on every resume, so a screen kept past midnight punches the new day.
+        mYear = mCalendar.get(Calendar.YEAR);
+        // Calendar.MONTH is 0-based, so January is 0; adding 1 gives the 1..12 used to build the
+        // date strings.
+        mMonth = mCalendar.get(Calendar.MONTH) + 1;
+        mDayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
 
         // 获取配置项
         // 上班打卡时间

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class YqModelPunchTheClockFragmentTest {
     private ActivityController<MainActivity> controller;
     private View screen;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void resetMember() {
         MemberUtils.setMemberForTest(false);
+        TimeZone.setDefault(zone);
     }
 
     private void openTab() {
@@ -87,9 +90,13 @@ public class YqModelPunchTheClockFragmentTest {
 
     @Test
     public void memberPunchesStartAndEndOfWorkOncePerDay() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
         savePlan("[1, 1, 1, 1, 1, 1, 1]");
         MemberUtils.setMemberForTest(true);
         openTab();
+        // the screen kept open into another day (a zone 26 hours ahead) punches that day
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+        controller.pause().resume();
         assertTrue(text(R.id.yqmonthdayweek).contains("星期"));
         assertEquals("09:00", text(R.id.hp_dk_up_time));
         assertEquals("18:00", text(R.id.hp_dk_down_time));

@@ -26,12 +26,15 @@ public class Actiity_shijian_jinian extends BaseMvvmActivity<ActivityShijianJini
 
     @Override
     protected void initView() {
+        // After a recreation the manager has already restored the fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_shiijian_jinian) != null) {
+            return;
+        }
         // The fragment comes from an ARouter path, so this module never references the class
         // behind it; the cast assumes the route resolves to a Fragment.
         Fragment jinianhomelzq = (Fragment) ARouter.getInstance().build("/lianaijinianhomelzq/jinianhomelzq/jinianhome").navigation();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        // Added into the fl_shiijian_jinian container once per initView call.
         fragmentTransaction.add(R.id.fl_shiijian_jinian, jinianhomelzq);
         fragmentTransaction.commit();
     }

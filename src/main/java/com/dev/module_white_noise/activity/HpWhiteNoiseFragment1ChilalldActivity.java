@@ -203,6 +203,10 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Unbinding does not call onServiceDisconnected, so the listener is removed here.
+        if (serviceBinder != null) {
+            serviceBinder.unregisterOnStateChangeListener(listenr);
+        }
         // Unbinds the connection bound in initView; the banner is released alongside.
         unbindService(mServiceConnection);
         AdUtils.getInstance().destroyBannerAd();

@@ -67,8 +67,8 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
     private ArrayList<HpWhiteNoiseEntity1> jsonfour;
 
     /**
-     * The listener is registered on connect and removed on disconnect, so it is attached only
-     * while a binder is held.
+     * The listener is registered on connect and removed on disconnect or in onDestroy, so it is
+     * attached only while a binder is held.
      */
     private ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
@@ -335,6 +335,10 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Unbinding does not call onServiceDisconnected, so the listener is removed here.
+        if (serviceBinder != null) {
+            serviceBinder.unregisterOnStateChangeListener(listenr);
+        }
         // Pairs with the bindService call in initView.
         unbindService(mServiceConnection);
         AdUtils.getInstance().destroyBannerAd();

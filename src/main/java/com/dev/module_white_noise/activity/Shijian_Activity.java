@@ -22,7 +22,10 @@ public class Shijian_Activity extends BaseMvvmActivity<ShijianActivityLayoutBind
     @Override
     protected void initView() {
         // A missing extra falls back to 0, and 0 and 2 add no fragment, leaving the container
-        // empty.
+        // empty. After a recreation the manager has already restored the fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_shijian) != null) {
+            return;
+        }
         int intExtra = getIntent().getIntExtra("datatype", 0);
         Fragment fragment=null;
         if (intExtra == 1) {
@@ -31,8 +34,6 @@ public class Shijian_Activity extends BaseMvvmActivity<ShijianActivityLayoutBind
             fragment= (Fragment) ARouter.getInstance().build("/fragmenttimelzq/jinnianlzq/Modulejinianfragment").navigation();
 
             FragmentTransaction transaction1 = this.getSupportFragmentManager().beginTransaction();
-            // add is used instead of replace, so running this again on the same manager stacks a
-            // second fragment.
             transaction1.add(R.id.fragment_shijian, fragment);
             transaction1.commit();
         } else if (intExtra == 2) {

@@ -44,8 +44,12 @@ public class HpWhiteNoiseFragment1Child2Adapter extends BaseQuickAdapter<HpWhite
         int resId = context.getResources().getIdentifier(item.getImgUrl(), "drawable", context.getPackageName());
         Glide.with(imageView.getContext()).load(resId).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(imageView);
 
+        int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
+        // A recycled row may still show the tags of the item it held before.
+        for (int tagId : tagIds) {
+            helper.setGone(tagId, true);
+        }
         if (item.getTags() != null) {
-            int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
             // Each comma-separated part fills the next tag view in order. Tags must hold at most
             // three parts, one per id in tagIds.
             String[] strings = item.getTags().split(",");

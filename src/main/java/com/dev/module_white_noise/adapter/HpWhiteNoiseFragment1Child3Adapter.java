@@ -43,8 +43,12 @@ public class HpWhiteNoiseFragment1Child3Adapter extends BaseQuickAdapter<HpWhite
         int resId = context.getResources().getIdentifier(item.getImgUrl(), "drawable", context.getPackageName());
         Glide.with(context).load(resId).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(imageView);
 
+        int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
+        // A recycled row may still show the tags of the item it held before.
+        for (int tagId : tagIds) {
+            helper.setGone(tagId, true);
+        }
         if (item.getTags() != null) {
-            int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
             // Tag parts map by index onto item_tag1..3 and are made visible. More than three parts
             // exceeds tagIds.
             String[] strings = item.getTags().split(",");

@@ -41,8 +41,12 @@ public class HpWhiteNoisePage1Adapter extends BaseQuickAdapter<HpWhiteNoiseEntit
         int resId = context.getResources().getIdentifier(item.getImgUrl(), "drawable", context.getPackageName());
         Glide.with(context).load(resId).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(imageView);
 
+        int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
+        // A recycled row may still show the tags of the item it held before.
+        for (int tagId : tagIds) {
+            helper.setGone(tagId, true);
+        }
         if (item.getTags() != null) {
-            int[] tagIds = {R.id.item_tag1, R.id.item_tag2, R.id.item_tag3};
             // Comma-separated tags fill item_tag1..3 in order and are shown. At most three parts
             // are allowed.
             String[] strings = item.getTags().split(",");

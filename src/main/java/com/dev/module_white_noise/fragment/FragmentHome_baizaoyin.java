@@ -289,8 +289,7 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
             // onServiceDisconnected is only called when the service process dies, not on
-            // unbindService. The listener therefore stays registered after a normal unbind in
-            // onDestroy.
+            // unbindService; onDestroy removes the listener itself.
             serviceBinder.unregisterOnStateChangeListener(listenr);
         }
     };
@@ -314,6 +313,9 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (serviceBinder != null) {
+            serviceBinder.unregisterOnStateChangeListener(listenr);
+        }
         // 解绑服务
         ServiceUtils.unbindService(mServiceConnection);
         // Fragments destroy the shared banner even when they never load one, as this fragment

@@ -3,6 +3,7 @@ package com.dorvevo.common.dialog
 import android.app.Activity
 import com.hjq.permissions.IPermissionInterceptor
 import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.PermissionFragment
 import com.hjq.permissions.XXPermissions
 
@@ -48,10 +49,14 @@ class PermissionInterceptor : IPermissionInterceptor {
             // The dialog stays open while the settings screen is shown and is dismissed only once
             // that screen returns. onGranted is then called with allPermissions whether or not
             // they are now granted, and its flag says whether all are.
-            XXPermissions.startPermissionActivity(activity, deniedPermissions) {
-                it.dismiss()
-                callback?.onGranted(allPermissions, XXPermissions.isGranted(activity, allPermissions))
-            }
+            XXPermissions.startPermissionActivity(activity, deniedPermissions, object : OnPermissionPageCallback {
+                override fun onGranted() {
+                    it.dismiss()
+                    callback?.onGranted(allPermissions, XXPermissions.isGranted(activity, allPermissions))
+                }
+
+                override fun onDenied() = onGranted()
+            })
         }
     }
 }

@@ -35,9 +35,9 @@ fun Fragment.requestPermission(
             setCancelMessageText = setNegative
         })
         .request { _, all ->
-            if (all) {
-                // Runs only when the callback reports all permissions granted. A partial grant
-                // invokes nothing.
+            if (!all) {
+                // Runs when the callback reports that not every permission was granted, after the
+                // system request or after the settings page.
                 deniedBlock?.invoke()
             }
         }
@@ -66,8 +66,8 @@ fun Activity.requestPermission(
             setCancelMessageText = setNegative
         })
         .request { _, all ->
-            if (all) {
-                // As with the Fragment version, this runs only when all permissions were granted.
+            if (!all) {
+                // As with the Fragment version, this runs only when a permission was denied.
                 deniedBlock?.invoke()
             }
         }
@@ -96,7 +96,7 @@ fun Context.requestPermission(
             setCancelMessageText = setNegative
         })
         .request { _, all ->
-            if (all) {
+            if (!all) {
                 deniedBlock?.invoke()
             }
         }

@@ -26,14 +26,14 @@ public class Time {
     //获取当前时间
     public   static String swsj(){
         Date date = new Date(System.currentTimeMillis());
-        // Format with 12-hour hours, 01 to 12.
-        SimpleDateFormat formatter1 = new SimpleDateFormat ("hh:mm");
+        // Format with 24-hour hours, 00 to 23, in every locale.
+        SimpleDateFormat formatter1 = new SimpleDateFormat ("HH:mm");
         String s = formatter1.format(date);
 
         SimpleDateFormat formatter2 = new SimpleDateFormat ("a");
         String ss = formatter2.format(date);
-        // Only matches when the default locale is Chinese and the marker is "下午"; for 14:30 the
-        // result becomes "14:30" instead of "02:30". In other locales 12-hour output is kept.
+        // Only matches when the default locale is Chinese and the marker is "下午"; it gives the
+        // same 24-hour text.
         if (ss.equals("下午")){
             SimpleDateFormat formatter3 = new SimpleDateFormat ("HH:mm");
             s = formatter3.format(date);

@@ -25,9 +25,11 @@ public class Adapter_shijianhome_gouwu extends BaseQuickAdapter<Pifu_bean, BaseV
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, Pifu_bean pifu_bean) {
         Glide.with(getContext()).load(pifu_bean.getTime_icon()).into((ImageView) baseViewHolder.getView(R.id.iv_item_shijianhome_gouwu_icon));
-        // A new Timer is created on every bind and the field keeps only the latest, so earlier
-        // timers for recycled holders keep running.
+        // One Timer per row: a rebind replaces the one the row had, and a recycled row stops its
+        // own (onViewRecycled).
+        onViewRecycled(baseViewHolder);
         this.timer = new Timer();
+        baseViewHolder.itemView.setTag(R.id.tv_item_shijianhome_gouwu_time, this.timer);
         // Refresh the item's clock text every 100 ms on the UI thread
         this.timer.schedule(new TimerTask() {
             @Override
@@ -41,5 +43,14 @@ public class Adapter_shijianhome_gouwu extends BaseQuickAdapter<Pifu_bean, BaseV
                 });
             }
         }, 0L, 100L);
+    }
+
+    @Override
+    public void onViewRecycled(BaseViewHolder holder) {
+        super.onViewRecycled(holder);
+        Timer rowTimer = (Timer) holder.itemView.getTag(R.id.tv_item_shijianhome_gouwu_time);
+        if (rowTimer != null) {
+            rowTimer.cancel();
+        }
     }
 }

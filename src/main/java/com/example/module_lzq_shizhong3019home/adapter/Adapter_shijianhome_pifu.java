@@ -27,9 +27,11 @@ public class Adapter_shijianhome_pifu extends BaseQuickAdapter<Pifu_bean, BaseVi
     protected void convert(final BaseViewHolder baseViewHolder, Pifu_bean pifu_bean) {
         Glide.with(getContext()).load(pifu_bean.getTime_icon()).into((ImageView) baseViewHolder.getView(R.id.iv_item_shijianhome_pifuicon));
         Log.d("lzq", "convert: " + pifu_bean.getTime_color());
-        // Each bind replaces the field with a new Timer; previous ones are not cancelled and go on
-        // updating their holder.
+        // One Timer per row: a rebind replaces the one the row had, and a recycled row stops its
+        // own (onViewRecycled).
+        onViewRecycled(baseViewHolder);
         this.timer = new Timer();
+        baseViewHolder.itemView.setTag(R.id.tv_item_shijianhome_pifucolor, this.timer);
         // Refresh the item's clock text every 100 ms on the UI thread
         this.timer.schedule(new TimerTask() {
             @Override
@@ -43,5 +45,14 @@ public class Adapter_shijianhome_pifu extends BaseQuickAdapter<Pifu_bean, BaseVi
                 });
             }
         }, 0L, 100L);
+    }
+
+    @Override
+    public void onViewRecycled(BaseViewHolder holder) {
+        super.onViewRecycled(holder);
+        Timer rowTimer = (Timer) holder.itemView.getTag(R.id.tv_item_shijianhome_pifucolor);
+        if (rowTimer != null) {
+            rowTimer.cancel();
+        }
     }
 }

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 
 public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghomeLayoutBinding, BaseViewModel> {
     private Timer timer = null;
+    private Timer xuanfuTimer = null; // 悬浮窗的计时
     private Handler handler;
     private Adapter_shijianhome_pifu adapterShijianhomePifu;
     private Adapter_shijianhome_gouwu adapterShijianhomeGouwu;
@@ -107,6 +108,7 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
                 openWindows();
             } else if (isxuanfu.equals("yes")) {
                 isxuanfu = "no";
+                xuanfuTimer.cancel();
                 binding.tvShijianType.setText("开启悬浮时间");
                 // The flag is set to "no" before the window is dismissed, so a queued tick sees
                 // "no" and skips touching the view that is going away.
@@ -266,9 +268,13 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
 
     private void openWindows() {
         // This ticks every 100 ms starting immediately. The time is formatted with centiseconds
-        // ("HH:mm:ss:SS"), so the float label changes on each tick.
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
+        // ("HH:mm:ss:SS"), so the float label changes on each tick. A timer left by an opening
+        // whose window was not created is cancelled first.
+        if (null != xuanfuTimer) {
+            xuanfuTimer.cancel();
+        }
+        xuanfuTimer = new Timer();
+        xuanfuTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 ViewUtils.runOnUiThread(new Runnable() {
@@ -335,9 +341,12 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the Timer last assigned to the field is cancelled here.
+        // Both the clock's and the floating window's Timers are cancelled here.
         if (null != timer) {
             timer.cancel();
+        }
+        if (null != xuanfuTimer) {
+            xuanfuTimer.cancel();
         }
     }
 

@@ -89,7 +89,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
 
         ((ActivityDjstimerAddLayoutBinding) binding).tvActivitydjsaddWancheng.setOnClickListener(view -> {
             //todo 判断页签有没有内容
-            if (title != null) {
+            if (title != null && !title.isEmpty()) {
                 //todo 当传递的是1，说明是编辑页签，传递0是新建页签
                 if (intenttype == 1) {
                     // In edit mode the picker's current minutes, seconds and milliseconds are read
@@ -199,7 +199,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
             @Override
             public void afterTextChanged(Editable editable) {
                 // The title is updated on every edit. After the field is cleared it becomes an
-                // empty string, not null, so the null check on done still passes.
+                // empty string, which done refuses like a missing title.
                 title = editable.toString();//页签标题
             }
         });

@@ -131,8 +131,17 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     binding.tvFragmenthomeNumber.setText("00:00:00");
                 }
 
+                // The ring of the stopped countdown stops with it, and the next tap starts the new
+                // one.
+                if (countDownTimerm != null){
+                    countDownTimerm.cancel();
+                }
+                binding.cpbLzq.setProgress(0);
+                binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
+                isStart = 1;
+                isplay = 1;
+
                 // The timer is only prepared here; it is started by the start button in mode 3.
-                // isplay is not reset, so the next tap follows whatever state is left from before.
                 countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, jici1);
                 djsstop();
 
@@ -259,7 +268,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 }
             }else if (isvisibili ==2){
 
-                if (isStart == 1){
+                // isStart is 1 before a start, 2 while running and 3 while paused.
+                if (isStart != 2){
+                    boolean paused = isStart == 3;
                     isStart = 2;
                     int currentMinutes = binding.cust.getCurrentMinutes();
                     int currentSeconds = binding.cust.getCurrentSeconds();
@@ -273,21 +284,21 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     long i = (long) currentMinutes * 60 * 1000 + (long) currentSeconds * 1000 + currentMilliseconds;
                     Log.d("lzq", "OnClick:ks "+i);
 
-                        // A fresh SimpleCountdownTimer is built on every start from the picker,
-                        // and djsstop must run before start so the finish listener is attached to
-                        // this instance.
-                        countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, i);
-                        djsstop();
-                        startCountdown(i);
+                        // A fresh SimpleCountdownTimer is built from the picker unless a paused
+                        // one goes on, and djsstop must run before start so the finish listener is
+                        // attached to this instance. The ring goes on from the time left of i.
+                        if (!paused) {
+                            countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, i);
+                            djsstop();
+                        }
+                        startCountdown(countdownTimer.getRemaining(), i);
                         countdownTimer.start();
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_13));
                 }else {
 
-                    // Pausing only toggles isStart back to 1, so the next tap takes the start
-                    // branch again and rebuilds the timer from the picker values, not from the
-                    // paused remainder.
-                    isStart = 1;
+                    // Pausing keeps the timer, so the next tap goes on from the paused remainder.
+                    isStart = 3;
                     countdownTimer.pause();
                     long i = (long) binding.cust.getCurrentMinutes() * 60 * 1000 + (long) binding.cust.getCurrentSeconds() * 1000 + binding.cust.getCurrentMilliseconds();
 
@@ -315,13 +326,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
 
-                    // A pause cancels the progress timer, so resuming builds a new one from the
-                    // full jici1; the ring restarts at 100% even though countdownTimer resumes
-                    // from where it paused.
-                    startCountdown(jici1);
-                    // startCountdown already starts the new timer, so this second start only
-                    // restarts the same CountDownTimer from its full duration.
-                    countDownTimerm.start();
+                    // A pause cancels the progress timer, so resuming builds a new one for the
+                    // time left; the ring goes on from where it paused, as a share of jici1.
+                    startCountdown(countdownTimer.getRemaining(), jici1);
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_13));
                 }else if(isplay ==2){
                     isplay = 1;
@@ -453,6 +460,12 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
             if (countdownTimer != null){
                 countdownTimer.reset();
             }
+            isStart = 1;
+            isplay = 1;
+            // The stopwatch starts again from 0, so the laps of the last run go with it.
+            xuhao = 0;
+            miaobiaodataBeans.clear();
+            miaobiaoDataAdapter.setNewData(miaobiaodataBeans);
             binding.ivFragmenthomeQidong.setTag("qidong");
             stopwatch.stop();
             binding.tvAdddjs.setVisibility(View.GONE);
@@ -600,18 +613,27 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     public void onDestroy() {
         super.onDestroy();
         AdUtils.getInstance().destroyBannerAd();
-        // Cancels the progress timer so its ticks do not touch the binding after the fragment is
-        // gone.
+        // Cancels the timers, the posted tasks and the alarm so that none of them touches the
+        // binding or keeps sounding after the fragment is gone.
         if (countDownTimerm != null){
             countDownTimerm.cancel();
         }
+        if (countdownTimer != null){
+            countdownTimer.stop();
+        }
+        stopwatch.stop();
+        handlermain.removeCallbacksAndMessages(null);
+        if (ringtone != null){
+            ringtone.stop();
+        }
+        customVibration.stopVibration();
 
     }
 
-    private void startCountdown(long totalTimeInMillis) {
-        // Ticks every 100 ms only to drive the progress ring; the displayed digits and the finish
-        // alarm come from countdownTimer, not from this timer.
-        countDownTimerm = new CountDownTimer(totalTimeInMillis, 100) {
+    private void startCountdown(long millisLeft, long totalTimeInMillis) {
+        // Ticks every 100 ms for the millisLeft still to run, only to drive the progress ring; the
+        // displayed digits and the finish alarm come from countdownTimer, not from this timer.
+        countDownTimerm = new CountDownTimer(millisLeft, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Progress is the remaining share of the total as a percentage, so the ring

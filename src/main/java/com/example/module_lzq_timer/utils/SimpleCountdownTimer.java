@@ -56,6 +56,11 @@ public class SimpleCountdownTimer {
         }
     }
 
+    /** The time left in ms, as of the last tick or pause. */
+    public long getRemaining() {
+        return remaining;
+    }
+
     public void pause() {
         if (running) {
             remaining = Math.max(0, endTime - SystemClock.elapsedRealtime());

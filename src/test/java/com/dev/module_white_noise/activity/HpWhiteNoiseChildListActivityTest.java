@@ -43,5 +43,7 @@ public class HpWhiteNoiseChildListActivityTest {
         assertEquals("sounds/noise4.wav", player.getStringExtra("songUrl"));
         assertEquals("风声 10", player.getStringExtra("title"));
         assertEquals("music_img40", player.getStringExtra("imgUrl"));
+
+        WhiteNoiseTestSupport.assertRecycledRowShowsOnlyItsOwnTags(sounds);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -23,11 +24,13 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class HpWhiteNoiseFragment1ChilalldActivityTest {
     @Test
-    public void categoriesAndTheirSounds() {
+    public void categoriesAndTheirSounds() throws ReflectiveOperationException {
         WhiteNoiseTestSupport.connectMusicService();
-        HpWhiteNoiseFragment1ChilalldActivity activity =
-                Robolectric.buildActivity(HpWhiteNoiseFragment1ChilalldActivity.class).setup().get();
+        ActivityController<HpWhiteNoiseFragment1ChilalldActivity> controller =
+                Robolectric.buildActivity(HpWhiteNoiseFragment1ChilalldActivity.class).setup();
+        HpWhiteNoiseFragment1ChilalldActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
+        assertEquals(1, WhiteNoiseTestSupport.listeners());
         assertEquals("听白噪音", ((TextView) activity.findViewById(R.id.child_name)).getText().toString());
         RecyclerView categories = activity.findViewById(R.id.child_rv1);
         RecyclerView sounds = activity.findViewById(R.id.child_rv2);
@@ -41,5 +44,9 @@ public class HpWhiteNoiseFragment1ChilalldActivityTest {
         assertEquals(HpWhiteNoiseChildListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(12, list.getIntExtra("tags", 0));
         assertEquals("雷雨", list.getStringExtra("title"));
+
+        // the service goes on playing for others: the closed screen is no longer its listener
+        controller.pause().stop().destroy();
+        assertEquals(0, WhiteNoiseTestSupport.listeners());
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -64,11 +65,18 @@ public class FragmentHome_baizaoyinTest {
     }
 
     @Test
-    public void childScreenShowsTheSameRows() {
-        Activity activity = Robolectric.buildActivity(HpWhiteNoiseFragment1ChildActivity.class).setup().get();
+    public void childScreenShowsTheSameRows() throws ReflectiveOperationException {
+        ActivityController<HpWhiteNoiseFragment1ChildActivity> controller =
+                Robolectric.buildActivity(HpWhiteNoiseFragment1ChildActivity.class).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertFourRows(activity);
         WhiteNoiseTestSupport.clickRow(activity.findViewById(ROWS[3]), 2);
         assertTrue(shadowOf(activity).getNextStartedActivity().getIntExtra("tags", 0) == 12);
+        WhiteNoiseTestSupport.assertRecycledRowShowsOnlyItsOwnTags(activity.findViewById(ROWS[3]));
+
+        assertEquals(1, WhiteNoiseTestSupport.listeners());
+        controller.pause().stop().destroy();
+        assertEquals(0, WhiteNoiseTestSupport.listeners());
     }
 }

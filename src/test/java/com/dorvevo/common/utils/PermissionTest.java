@@ -110,7 +110,32 @@ public class PermissionTest {
         shadowOf(activity.getApplication()).grantPermissions(CAMERA, READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, blockRuns);
+        // granted on the settings page: no denial to report
+        assertEquals(0, blockRuns);
         assertTrue(BaseDialog.getRunningDialogList().isEmpty());
+    }
+
+    @Test
+    public void stillDeniedAfterTheSettingsPageRunsTheDenialBlock() {
+        platformGroup(Manifest.permission_group.CAMERA, "permgrouplab_camera", android.R.drawable.ic_menu_camera);
+        PermissionKt.requestPermission((Activity) activity, Arrays.asList(CAMERA), "需要以下权限", "好的", "不用了",
+                "请到设置中开启", "去设置", "算了", () -> {
+                    blockRuns++;
+                    return Unit.INSTANCE;
+                });
+        shownDialog().findViewById(R.id.positiveBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        View denied = shownDialog();
+        assertEquals(0, blockRuns);
+
+        shadowOf(activity).clearNextStartedActivities();
+        denied.findViewById(R.id.positiveBtn).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, blockRuns);
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
@@ -38,17 +39,24 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 /** The clock home tab of MainActivity: clock, date, skin grid, the floating clock and the timer icons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Fragment_shizhonghomeTest {
     private static final String TIME = "\\d{2}:\\d{2}:\\d{2}";
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View root;
+    private Set<Thread> timersBefore;
 
     @Before
     public void openClockTab() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        timersBefore = timerThreads();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         LinearLayout tabs = activity.findViewById(com.example.module_hzd_host.R.id.ll_main_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if ("时钟".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
@@ -68,6 +76,25 @@ public class Fragment_shizhonghomeTest {
             throw new RuntimeException(e);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Timer-") && t.isAlive()).collect(Collectors.toSet());
+    }
+
+    /** How many Timer threads that the screen started are alive, once those stopped have ended (at most 2 s). */
+    private int timersStarted(int expected) {
+        Set<Thread> started = timerThreads();
+        for (int i = 0; i < 40; i++) {
+            started = timerThreads();
+            started.removeAll(timersBefore);
+            if (started.size() == expected) {
+                break;
+            }
+            tick();
+        }
+        return started.size();
     }
 
     private String text(View parent, int id) {
@@ -154,6 +181,33 @@ public class Fragment_shizhonghomeTest {
         root.findViewById(R.id.rl_shijian_kaiqi).performClick();
         assertNull(floatWindow());
         assertEquals("开启悬浮时间", text(root, R.id.tv_shijian_type));
+    }
+
+    @Test
+    public void timersEndWithTheRowsAndWindowsTheyTick() {
+        RecyclerView grid = root.findViewById(R.id.rlcv_shijianhome);
+        // the lists shown again and again: one Timer for each row on screen, and the clock's
+        for (int i = 0; i < 3; i++) {
+            root.findViewById(R.id.tv_shijianhome_gouwu).performClick();
+            clickCell(0);
+            root.findViewById(R.id.tv_shijianhome_pifu).performClick();
+            clickCell(0);
+        }
+        int rows = grid.getChildCount();
+        assertEquals(rows + 1, timersStarted(rows + 1));
+
+        // the floating clock's Timer ends when it is closed, also when it is opened again
+        ShadowSettings.setCanDrawOverlays(true);
+        for (int i = 0; i < 2; i++) {
+            root.findViewById(R.id.rl_shijian_kaiqi).performClick();
+            tick();
+            assertEquals(rows + 2, timersStarted(rows + 2));
+            root.findViewById(R.id.rl_shijian_kaiqi).performClick();
+            assertEquals(rows + 1, timersStarted(rows + 1));
+        }
+        // closing the screen ends the clock's Timer, which the floating clock's no longer replaces
+        controller.pause().stop().destroy();
+        assertEquals(rows, timersStarted(rows));
     }
 
     @Test

@@ -128,6 +128,19 @@ public class Fragmenthome_lzq_timeTest {
         idle(100);
         assertEquals("00:00:00", text());
         assertEquals(0, b.rlcvFragmenthomeMiaobiao.getAdapter().getItemCount());
+
+        // a lap, then to the countdown and back: the stopwatch starts from 0 and its laps go with it
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        b.llFragmnethomeJici.performClick();
+        b.rlFragmenthomeDaojishi.performClick();
+        b.rlFragmenthomeMiaobiao.performClick();
+        assertEquals(0, b.rlcvFragmenthomeMiaobiao.getAdapter().getItemCount());
+        b.ivFragmenthomeQidong.performClick();
+        idle(300);
+        b.llFragmnethomeJici.performClick();
+        idle(100);
+        assertEquals("1 00:00:30 00:00:30", row(b.rlcvFragmenthomeMiaobiao, 0));
     }
 
     /** Lets a ringtone play: its sound is known to the media player and the ring volume is up; gives the players made. */
@@ -181,9 +194,22 @@ public class Fragmenthome_lzq_timeTest {
         b.ivFragmenthomeQidong.performClick();
         idle(1000);
         assertEquals("00:01:00", text());
+        // pause, then start: it goes on from where it paused
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        assertEquals("00:01:00", text());
+        b.ivFragmenthomeQidong.performClick();
+        idle(300);
+        assertEquals("00:00:70", text());
         // pause, reset: the next tap starts again from the picker
         b.ivFragmenthomeQidong.performClick();
         b.llFragmenthomeFuwei.performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        assertEquals("00:01:50", text());
+        // to the stopwatch and back while it runs: one tap starts the countdown again
+        b.rlFragmenthomeMiaobiao.performClick();
+        b.rlFragmenthomeDaojishi.performClick();
         b.ivFragmenthomeQidong.performClick();
         idle(500);
         assertEquals("00:01:50", text());
@@ -209,6 +235,15 @@ public class Fragmenthome_lzq_timeTest {
         assertEquals("泡茶3", ((TextView) third.findViewById(R.id.textView_name)).getText().toString());
         assertEquals("00:03:00", ((TextView) third.findViewById(R.id.tv_itemtime)).getText().toString());
 
+        third.performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(500);
+        assertEquals("00:02:50", text());
+        // another countdown picked while this one runs: one tap starts it
+        b.rlcvDaojishiAdd.getLayoutManager().findViewByPosition(0).performClick();
+        b.ivFragmenthomeQidong.performClick();
+        idle(300);
+        assertEquals("00:00:70", text());
         third.performClick();
         b.ivFragmenthomeQidong.performClick();
         idle(500);

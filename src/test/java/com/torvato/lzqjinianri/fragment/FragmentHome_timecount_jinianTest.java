@@ -159,6 +159,26 @@ public class FragmentHome_timecount_jinianTest {
     }
 
     @Test
+    public void deletingCategoryOneKeepsTheItemsOfCategoryEleven() throws Exception {
+        String[] names = new String[12];
+        names[0] = "全部";
+        for (int i = 1; i < names.length; i++) {
+            names[i] = "分类" + i;
+        }
+        open(names);
+        RoomDBUtilTestSupport.insert(host, 1, "开会", "2030.01.01", null);
+        RoomDBUtilTestSupport.insert(host, 11, "年会", "2030.01.02", null);
+
+        strip.getChildAt(1).performLongClick();
+        host.findViewById(R.id.iv_lzq_fhok_ok).performClick();
+        RoomDBUtilTestSupport.drain();
+        List<RoomDBUtil.Item> rows = RoomDBUtilTestSupport.rows(host);
+        assertEquals(1, rows.size());
+        assertEquals("年会", rows.get(0).getTitle());
+        assertEquals(10, rows.get(0).getPosintion());
+    }
+
+    @Test
     public void longPressOnAllClearsEverything() throws Exception {
         open("全部", "工作");
         RoomDBUtilTestSupport.insert(host, 1, "开会", "2030.01.01", null);

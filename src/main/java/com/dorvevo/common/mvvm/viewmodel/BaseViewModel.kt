@@ -137,6 +137,12 @@ open class BaseViewModel : ViewModel(), CoroutineScope by CoroutineScope(Supervi
             })
     }
 
+    override fun onCleared() {
+        cancelDownTime()
+        cancelTime()
+        super.onCleared()
+    }
+
     protected fun handlerTokenError() {
 
     }
