@@ -38,7 +38,7 @@ public class Adapter_shijianhome_gouwu extends BaseQuickAdapter<Pifu_bean, BaseV
                 ViewUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        baseViewHolder.setText(R.id.tv_item_shijianhome_gouwu_time, Adapter_shijianhome_gouwu.this.dateFormat.format(new Date(System.currentTimeMillis())));
+                        baseViewHolder.setText(R.id.tv_item_shijianhome_gouwu_time, dateFormat.format(new Date(System.currentTimeMillis())));
                     }
                 });
             }

@@ -40,7 +40,7 @@ public class Adapter_shijianhome_pifu extends BaseQuickAdapter<Pifu_bean, BaseVi
                 ViewUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        baseViewHolder.setText(R.id.tv_item_shijianhome_pifucolor, Adapter_shijianhome_pifu.this.dateFormat.format(new Date(System.currentTimeMillis())));
+                        baseViewHolder.setText(R.id.tv_item_shijianhome_pifucolor, dateFormat.format(new Date(System.currentTimeMillis())));
                     }
                 });
             }

@@ -351,14 +351,14 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
     }
 
     /**
-     * position selects the image and i selects the group: 1 is the skin background in ivBg, 2 is
+     * position selects the image within the group: 1 is the skin background in ivBg, 2 is
      * the shopping icon in iv_gouwu_icon. Showing one group's container hides the other's. The
      * float view must exist, because it is dereferenced without a check.
      */
-    private void windowscolor(int position, int i) {
-        Log.d("lzq", position + "  " + i);
-        // Any value of i other than 1 or 2 does nothing.
-        if (i == 1) {
+    private void windowscolor(int position, int group) {
+        Log.d("lzq", position + "  " + group);
+        // Any value of group other than 1 or 2 does nothing.
+        if (group == 1) {
             EasyFloat.getFloatView().findViewById(R.id.rl_pifu).setVisibility(View.VISIBLE);
             EasyFloat.getFloatView().findViewById(R.id.ll_gouwu).setVisibility(View.GONE);
             ImageView imageView = EasyFloat.getFloatView().findViewById(R.id.ivBg);
@@ -385,7 +385,7 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
             } else if (position == 10) {
                 Glide.with(getContext()).load(R.mipmap.a_sekuai_ben_8).into(imageView);
             }
-        } else if (i == 2) {
+        } else if (group == 2) {
             EasyFloat.getFloatView().findViewById(R.id.rl_pifu).setVisibility(View.GONE);
             EasyFloat.getFloatView().findViewById(R.id.ll_gouwu).setVisibility(View.VISIBLE);
             ImageView imageView = EasyFloat.getFloatView().findViewById(R.id.iv_gouwu_icon);
@@ -454,9 +454,9 @@ public class Fragment_shizhonghome extends BaseMvvmFragment<FragmentShizhonghome
                         // Only a created window sets isxuanfu to "yes".
                         builder.createResult(new Function3<Boolean, String, View, Unit>() {
                             @Override
-                            public Unit invoke(Boolean b, String s, View view) {
-                                Log.d("lzq", b + " invoke: " + s);
-                                if (b) {
+                            public Unit invoke(Boolean isCreated, String message, View view) {
+                                Log.d("lzq", isCreated + " invoke: " + message);
+                                if (isCreated) {
                                     isxuanfu = "yes";
                                     binding.tvShijianType.setText("关闭悬浮时间");
                                 }
