@@ -42,7 +42,7 @@ object AllowPermissionUseCase {
     ) {
         // Images and media are requested together as one pair, so allow runs only when both are
         // granted.
-        requestGalleryWidthPreviewDialog(context, tag, message, allow)
+        requestGalleryWithPreviewDialog(context, tag, message, allow)
     }
 
     /** 申请使用相册权限 */
@@ -53,7 +53,7 @@ object AllowPermissionUseCase {
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        requestGalleryWidthPreviewDialog(context, tag, message, allow)
+        requestGalleryWithPreviewDialog(context, tag, message, allow)
     }
 
     /**
@@ -111,7 +111,7 @@ object AllowPermissionUseCase {
         allow: () -> Unit
     ) {
         // From API 33 storage access is not requested at all and allow runs at once.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             allow()
             return
         }
@@ -126,7 +126,7 @@ object AllowPermissionUseCase {
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             allow()
             return
         }
@@ -144,10 +144,10 @@ object AllowPermissionUseCase {
     ) {
         // API 33 replaced broad storage with per-media permissions, so images map to
         // READ_MEDIA_IMAGES there and to WRITE_EXTERNAL_STORAGE below it.
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            android.Manifest.permission.READ_MEDIA_IMAGES
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
         } else {
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
         requestWithPreviewDialog(context, permission, tag, message, allow)
     }
@@ -160,10 +160,10 @@ object AllowPermissionUseCase {
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            android.Manifest.permission.READ_MEDIA_VIDEO
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_VIDEO
         } else {
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
 
         requestWithPreviewDialog(context, permission, tag, message, allow)
@@ -178,10 +178,10 @@ object AllowPermissionUseCase {
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            android.Manifest.permission.READ_MEDIA_VIDEO
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_VIDEO
         } else {
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
 
         requestWithPreviewDialog(context, permission, tag, message, allow)
@@ -196,10 +196,10 @@ object AllowPermissionUseCase {
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            android.Manifest.permission.READ_MEDIA_IMAGES
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
         } else {
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
         requestWithPreviewDialog(context, permission, tag, message, allow)
     }
@@ -274,7 +274,7 @@ object AllowPermissionUseCase {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
                 allow()
-                return;
+                return
             }
         } else {
             val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -284,7 +284,7 @@ object AllowPermissionUseCase {
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 allow()
-                return;
+                return
             }
         }
 
@@ -297,7 +297,7 @@ object AllowPermissionUseCase {
                 // opens.
                 toPermissionSetting(
                     context,
-                    toSetting = if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    toSetting = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         {
                             allowManageExternalStorage(
                                 context,
@@ -479,20 +479,20 @@ object AllowPermissionUseCase {
     }
 
     /** 相册图片和视频权限的申请 */
-    private fun requestGalleryWidthPreviewDialog(
+    private fun requestGalleryWithPreviewDialog(
         context: Fragment,
         tag: String = AllowPermissionTag,
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        // p picks which preview dialog text to show, while list is what must actually be granted.
-        val p: String
+        // previewPermission picks the preview dialog text, while list is what must actually be granted.
+        val previewPermission: String
         val list: List<String>
-        if (Build.VERSION.SDK_INT >= 33) {
-            p = Manifest.permission.READ_MEDIA_IMAGES
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            previewPermission = Manifest.permission.READ_MEDIA_IMAGES
             list = listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         } else {
-            p = Manifest.permission.WRITE_EXTERNAL_STORAGE
+            previewPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
             list = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         if (checkAllowPermission(context.requireContext(), list)) {
@@ -503,8 +503,8 @@ object AllowPermissionUseCase {
             if (checkIsShowApplyPermission(context.requireContext(), tag)) {
                 PermissionCase.showPreviewDialog(
                     context.requireContext(),
-                    p,
-                    GalleryWidthPreviewDialogFragmentCallback(context, list, tag, message, p, allow)
+                    previewPermission,
+                    GalleryWithPreviewDialogFragmentCallback(context, list, tag, message, previewPermission, allow)
                 )
             } else {
                 toPermissionSetting(context.requireContext())
@@ -513,19 +513,19 @@ object AllowPermissionUseCase {
     }
 
     /** 相册图片和视频权限的申请 */
-    private fun requestGalleryWidthPreviewDialog(
+    private fun requestGalleryWithPreviewDialog(
         context: FragmentActivity,
         tag: String = AllowPermissionTag,
         message: String = defaultMessage,
         allow: () -> Unit
     ) {
-        val p: String
+        val previewPermission: String
         val list: List<String>
-        if (Build.VERSION.SDK_INT >= 33) {
-            p = Manifest.permission.READ_MEDIA_IMAGES
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            previewPermission = Manifest.permission.READ_MEDIA_IMAGES
             list = listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         } else {
-            p = Manifest.permission.WRITE_EXTERNAL_STORAGE
+            previewPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
             list = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         if (checkAllowPermission(context, list)) {
@@ -536,8 +536,8 @@ object AllowPermissionUseCase {
             if (checkIsShowApplyPermission(context, tag)) {
                 PermissionCase.showPreviewDialog(
                     context,
-                    p,
-                    GalleryWidthPreviewDialogActivityCallback(context, list, tag, message, p, allow)
+                    previewPermission,
+                    GalleryWithPreviewDialogActivityCallback(context, list, tag, message, previewPermission, allow)
                 )
             } else {
                 toPermissionSetting(context)

@@ -8,28 +8,28 @@ import com.permissionx.guolindev.PermissionX
  * Activity version of the gallery callback; allow runs only if every permission in list is
  * granted.
  */
-internal class GalleryWidthPreviewDialogActivityCallback(
+internal class GalleryWithPreviewDialogActivityCallback(
     private val context: FragmentActivity,
     private val list: List<String>,
     private val tag: String,
     private val message: String,
-    private val p: String,
+    private val previewPermission: String,
     private val allow: () -> Unit
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(agreed: Boolean) {
+        if (agreed) {
             PermissionX.init(context)
                 .permissions(list)
                 .onForwardToSettings { scope, deniedList ->
                     val previewDialogContent =
-                        PermissionCase.getPreviewDialogContent(p)
+                        PermissionCase.getPreviewDialogContent(previewPermission)
 
-                    val s: String =
+                    val description: String =
                         previewDialogContent?.description ?: "需要您同意以下权限才能正常使用"
 
                     scope.showForwardToSettingsDialog(
                         deniedList,
-                        s,
+                        description,
                         "去设置",
                         "取消"
                     )

@@ -14,8 +14,8 @@ internal class RequestWithPreviewDialogActivityCallback(
     private val fail: String,
     private val allow: () -> Unit
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(agreed: Boolean) {
+        if (agreed) {
             // There is no forward-to-settings handler, so a permanent denial goes straight to
             // deniedBlock.
             PermissionX.init(context)

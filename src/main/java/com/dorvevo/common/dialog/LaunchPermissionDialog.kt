@@ -73,8 +73,7 @@ object LaunchPermissionDialog {
         // permissions of one group make a single row.
         val hasAppearedGroup = HashSet<String>()
         val sdkInt = Build.VERSION.SDK_INT
-        for (item in allPermissions) {
-            var permission = item
+        for (permission in allPermissions) {
             val group = when {
                 // Below API 29 the group comes from PackageManager. From 29 on it comes from the
                 // per-version maps, and a name missing from a map gives a null group.

@@ -167,7 +167,7 @@ open class BaseViewModel : ViewModel(), CoroutineScope by CoroutineScope(Supervi
         }
     }
 
-    protected fun checkedHideLoadding(tips: String) {
+    protected fun checkedHideLoading(tips: String) {
         // Hides loading only if the current tips match, so a loading shown with different tips
         // stays visible.
         if (loadingData.loadingTips == tips) {
