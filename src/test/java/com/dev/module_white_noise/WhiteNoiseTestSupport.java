@@ -45,7 +45,7 @@ public final class WhiteNoiseTestSupport {
 
     /** How many state listeners the connected MusicService holds. */
     public static int listeners() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = MusicService.class.getDeclaredField("listenrList");
+        java.lang.reflect.Field field = MusicService.class.getDeclaredField("listenerList");
         field.setAccessible(true);
         return ((List<?>) field.get(service)).size();
     }

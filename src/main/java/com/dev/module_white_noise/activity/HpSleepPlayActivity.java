@@ -40,7 +40,7 @@ public class HpSleepPlayActivity extends BaseMvvmActivity<ActivityHpSleepPlayBin
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (MusicService.MusicServiceBinder) service;
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
             if (!musicList.isEmpty()) {
                 serviceBinder.setLooping(true);
                 serviceBinder.playMusicList(musicList, 0);
@@ -53,7 +53,7 @@ public class HpSleepPlayActivity extends BaseMvvmActivity<ActivityHpSleepPlayBin
         }
     };
 
-    private final MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private final MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
         @Override
         public void onPlayProgressChange(long played, long duration) {
         }
@@ -125,7 +125,7 @@ public class HpSleepPlayActivity extends BaseMvvmActivity<ActivityHpSleepPlayBin
     protected void onDestroy() {
         rotateAnimator.cancel();
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         unbindService(mServiceConnection);
         super.onDestroy();

@@ -32,7 +32,7 @@ public class HpWhiteNoiseChildPlayActivity extends BaseMvvmActivity<ActivityHpWh
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (MusicService.MusicServiceBinder) service;
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
             serviceBinder.setLooping(looping);
             serviceBinder.playMusicList(Collections.singletonList(music), 0);
         }
@@ -43,7 +43,7 @@ public class HpWhiteNoiseChildPlayActivity extends BaseMvvmActivity<ActivityHpWh
         }
     };
 
-    private final MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private final MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
         @Override
         public void onPlayProgressChange(long played, long duration) {
             binding.seekbar.setMax((int) duration);
@@ -127,7 +127,7 @@ public class HpWhiteNoiseChildPlayActivity extends BaseMvvmActivity<ActivityHpWh
     @Override
     protected void onDestroy() {
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         unbindService(mServiceConnection);
         super.onDestroy();

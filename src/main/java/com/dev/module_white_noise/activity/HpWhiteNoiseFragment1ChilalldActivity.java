@@ -64,14 +64,14 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         @Override
         public void onServiceDisconnected(ComponentName name) {
             // Assumes onServiceConnected ran first so serviceBinder is set.
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (MusicService.MusicServiceBinder) service;
             // 注册状态变更监听器
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
             // 获得当前的Music对象
             serviceBinder.getCurrentMusic();
         }
@@ -205,14 +205,14 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         super.onDestroy();
         // Unbinding does not call onServiceDisconnected, so the listener is removed here.
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         // Unbinds the connection bound in initView; the banner is released alongside.
         unbindService(mServiceConnection);
         AdUtils.getInstance().destroyBannerAd();
     }
 
-    private MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
 
         @Override
         public void onPlayProgressChange(long current, long duration) {

@@ -74,7 +74,7 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (MusicService.MusicServiceBinder) service;
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
             serviceBinder.getCurrentMusic();
         }
 
@@ -82,11 +82,11 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
         public void onServiceDisconnected(ComponentName name) {
             // serviceBinder was set in onServiceConnected, which runs before any disconnect for
             // this binding.
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
     };
 
-    private MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
         @Override
         public void onPlay(Music music) {
 
@@ -337,7 +337,7 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
         super.onDestroy();
         // Unbinding does not call onServiceDisconnected, so the listener is removed here.
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         // Pairs with the bindService call in initView.
         unbindService(mServiceConnection);

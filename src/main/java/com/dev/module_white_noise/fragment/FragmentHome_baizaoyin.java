@@ -281,7 +281,7 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
              //通过Binder与MusicService进行交互
             serviceBinder = (MusicService.MusicServiceBinder) iBinder;
               //通过binder设置状态改变监听
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
               //获取当前播放音乐
             serviceBinder.getCurrentMusic();
         }
@@ -290,11 +290,11 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
         public void onServiceDisconnected(ComponentName componentName) {
             // onServiceDisconnected is only called when the service process dies, not on
             // unbindService; onDestroy removes the listener itself.
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
     };
     //播放器监听
-    private MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
         @Override
         public void onPlayProgressChange(long current, long duration) {
        //当前进度更新场景空
@@ -314,7 +314,7 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
     public void onDestroy() {
         super.onDestroy();
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         // 解绑服务
         ServiceUtils.unbindService(mServiceConnection);

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class MusicService extends Service {
     private final MusicServiceBinder binder = new MusicServiceBinder();
-    private final List<OnStateChangeListenr> listenrList = new ArrayList<>();
+    private final List<OnStateChangeListener> listenerList = new ArrayList<>();
     private final List<Music> playList = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediaPlayer mediaPlayer;
@@ -31,14 +31,14 @@ public class MusicService extends Service {
     private final Runnable progressRunnable = new Runnable() {
         @Override
         public void run() {
-            for (OnStateChangeListenr listenr : new ArrayList<>(listenrList)) {
-                listenr.onPlayProgressChange(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration());
+            for (OnStateChangeListener listener : new ArrayList<>(listenerList)) {
+                listener.onPlayProgressChange(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration());
             }
             handler.postDelayed(this, 1000);
         }
     };
 
-    public interface OnStateChangeListenr {
+    public interface OnStateChangeListener {
         void onPlayProgressChange(long played, long duration);
 
         void onPlay(Music item);
@@ -82,8 +82,8 @@ public class MusicService extends Service {
 
     private void resume() {
         mediaPlayer.start();
-        for (OnStateChangeListenr listenr : new ArrayList<>(listenrList)) {
-            listenr.onPlay(currentMusic);
+        for (OnStateChangeListener listener : new ArrayList<>(listenerList)) {
+            listener.onPlay(currentMusic);
         }
         handler.removeCallbacks(progressRunnable);
         handler.post(progressRunnable);
@@ -94,8 +94,8 @@ public class MusicService extends Service {
             mediaPlayer.pause();
         }
         handler.removeCallbacks(progressRunnable);
-        for (OnStateChangeListenr listenr : new ArrayList<>(listenrList)) {
-            listenr.onPause();
+        for (OnStateChangeListener listener : new ArrayList<>(listenerList)) {
+            listener.onPause();
         }
     }
 
@@ -137,12 +137,12 @@ public class MusicService extends Service {
             return currentMusic;
         }
 
-        public void registerOnStateChangeListener(OnStateChangeListenr listenr) {
-            listenrList.add(listenr);
+        public void registerOnStateChangeListener(OnStateChangeListener listener) {
+            listenerList.add(listener);
         }
 
-        public void unregisterOnStateChangeListener(OnStateChangeListenr listenr) {
-            listenrList.remove(listenr);
+        public void unregisterOnStateChangeListener(OnStateChangeListener listener) {
+            listenerList.remove(listener);
         }
     }
 }
