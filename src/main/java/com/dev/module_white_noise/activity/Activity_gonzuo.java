@@ -65,8 +65,8 @@ public class Activity_gonzuo extends BaseMvvmActivity<ActivityGongzuoLayoutBindi
                 builder.setTitle("开始日期");
                 builder.setOnChoose("确定", new Function1<Long, Unit>() {
                     @Override
-                    public Unit invoke(Long aLong) {
-                        mKdate = TimeUtil.getDateDian(aLong);
+                    public Unit invoke(Long dateMillis) {
+                        mKdate = TimeUtil.getDateDian(dateMillis);
                         binding.tvLzqWorkcountDate.setText(mKdate);
                         Log.d("lzq", "invoke: " + mKdate);
                         return null;
@@ -144,10 +144,10 @@ public class Activity_gonzuo extends BaseMvvmActivity<ActivityGongzuoLayoutBindi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Reads the field rather than s; on a non-numeric or out-of-range entry, mDay
                 // keeps its previous value.
-                String trim = binding.etLzqWorkcountTime.getText().toString().trim();
-                if (!trim.isEmpty()) {
+                String dayText = binding.etLzqWorkcountTime.getText().toString().trim();
+                if (!dayText.isEmpty()) {
                     try {
-                        mDay = Integer.parseInt(trim);
+                        mDay = Integer.parseInt(dayText);
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
