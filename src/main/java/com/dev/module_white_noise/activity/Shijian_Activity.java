@@ -26,24 +26,24 @@ public class Shijian_Activity extends BaseMvvmActivity<ShijianActivityLayoutBind
         if (getSupportFragmentManager().findFragmentById(R.id.fragment_shijian) != null) {
             return;
         }
-        int intExtra = getIntent().getIntExtra("datatype", 0);
+        int dataType = getIntent().getIntExtra("datatype", 0);
         Fragment fragment=null;
-        if (intExtra == 1) {
+        if (dataType == 1) {
             // navigation() returns the fragment registered at that route. The cast fails if the
             // route resolves to something other than a Fragment.
             fragment= (Fragment) ARouter.getInstance().build("/fragmenttimelzq/jinnianlzq/Modulejinianfragment").navigation();
 
-            FragmentTransaction transaction1 = this.getSupportFragmentManager().beginTransaction();
-            transaction1.add(R.id.fragment_shijian, fragment);
-            transaction1.commit();
-        } else if (intExtra == 2) {
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_shijian, fragment);
+            transaction.commit();
+        } else if (dataType == 2) {
 
-        } else if (intExtra == 3) {
+        } else if (dataType == 3) {
             fragment= (Fragment) ARouter.getInstance().build("/module_sleep/route/SleepHomeFragment").navigation();
 
-            FragmentTransaction transaction1 = this.getSupportFragmentManager().beginTransaction();
-            transaction1.add(R.id.fragment_shijian, fragment);
-            transaction1.commit();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_shijian, fragment);
+            transaction.commit();
         }
     }
 
