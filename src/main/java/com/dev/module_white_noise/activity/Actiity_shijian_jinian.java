@@ -1,7 +1,6 @@
 package com.dev.module_white_noise.activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,8 +32,7 @@ public class Actiity_shijian_jinian extends BaseMvvmActivity<ActivityShijianJini
         // The fragment comes from an ARouter path, so this module never references the class
         // behind it; the cast assumes the route resolves to a Fragment.
         Fragment jinianhomelzq = (Fragment) ARouter.getInstance().build("/lianaijinianhomelzq/jinianhomelzq/jinianhome").navigation();
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.fl_shiijian_jinian, jinianhomelzq);
         fragmentTransaction.commit();
     }
