@@ -118,13 +118,13 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
 
         hpWhiteNoiseFragment1Child2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Bundle bundle = new Bundle();
                 // Reads from mDataList, which setDataList replaces whenever the category changes,
-                // so index i follows the grid currently shown.
-                bundle.putInt("tags", mDataList.get(i).getId());
-                bundle.putString("title", mDataList.get(i).getTitle());
-                bundle.putString("imgUrl", mDataList.get(i).getImgUrl());
+                // so position follows the grid currently shown.
+                bundle.putInt("tags", mDataList.get(position).getId());
+                bundle.putString("title", mDataList.get(position).getTitle());
+                bundle.putString("imgUrl", mDataList.get(position).getImgUrl());
                 navigateToWithBundle(HpWhiteNoiseChildListActivity.class, bundle);
             }
         });
@@ -152,8 +152,7 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
             int length = mDataArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject1 = (JSONObject) mDataArray.get(i);
-                String string = jsonObject1.getString("name");
-                mDataNameList.add(string);
+                mDataNameList.add(jsonObject1.getString("name"));
             }
             // Shows the first category's items up front; with no categories the grid stays empty.
             if (length > 0) {
