@@ -140,11 +140,11 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         // baizaoying.json is parsed into jsonArray only to gate setDataList; the items come from
         // classify.json.
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String json1 = BaseUtils.getJson("classify.json", mContext);
+        String classifyJson = BaseUtils.getJson("classify.json", mContext);
 
         try {
             jsonArray = new JSONArray(json);
-            JSONArray jsonArray1 = new JSONArray(json1);
+            JSONArray jsonArray1 = new JSONArray(classifyJson);
             // type must be 1 or higher and within the array, otherwise JSONException is caught and
             // the lists stay empty.
             JSONObject jsonObject = (JSONObject) jsonArray1.get(type - 1);

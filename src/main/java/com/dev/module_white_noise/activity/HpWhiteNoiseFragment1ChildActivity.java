@@ -197,10 +197,10 @@ public class HpWhiteNoiseFragment1ChildActivity extends BaseMvvmActivity<Activit
     private void initData() {
         mDataNameList = new ArrayList<>();
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String strLIst = BaseUtils.getJson("classify.json", mContext);
+        String classifyJson = BaseUtils.getJson("classify.json", mContext);
         try {
             jsonArray = new JSONArray(json);
-            JSONArray classArray = new JSONArray(strLIst);
+            JSONArray classArray = new JSONArray(classifyJson);
             // Throws JSONException if classify.json has fewer than `type` entries, which skips all
             // row setup.
             JSONObject classObject = (JSONObject) classArray.get(type - 1);

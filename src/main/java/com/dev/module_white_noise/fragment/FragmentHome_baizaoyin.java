@@ -152,11 +152,11 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
     private void initData() {
         mDataNameList=new ArrayList<>();
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String json1=BaseUtils.getJson("classify.json",mContext );
+        String classifyJson=BaseUtils.getJson("classify.json",mContext );
         try {
             jsonArray = new JSONArray(json);//转换成json数组对象
             //拿到type:1里的数组
-             JSONObject jsonObject = (JSONObject) new JSONArray(json1).get(type-1);
+             JSONObject jsonObject = (JSONObject) new JSONArray(classifyJson).get(type-1);
             mDataArray=jsonObject.getJSONArray("classify");
             int length=mDataArray.length();
             for (int i = 0; i < length; i++) {

@@ -76,12 +76,12 @@ public class HpWhiteNoiseFragment4 extends BaseMvvmFragment<FragmentHpWhiteNoise
 
     private void initData() {
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String json1=BaseUtils.getJson("classify.json",mContext );
+        String classifyJson=BaseUtils.getJson("classify.json",mContext );
         try {
             jsonArray = new JSONArray(json);//转换成json数组对象
             // Element 4 is the fifth entry of classify.json. It must exist and carry an integer
             // "tags", or the grid stays empty.
-            JSONObject jsonObject = (JSONObject) new JSONArray(json1).get(4);
+            JSONObject jsonObject = (JSONObject) new JSONArray(classifyJson).get(4);
             tags=jsonObject.getInt("tags");
             setDataList();
         } catch (JSONException e) {
