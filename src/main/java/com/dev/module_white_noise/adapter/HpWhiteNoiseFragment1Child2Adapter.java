@@ -52,9 +52,9 @@ public class HpWhiteNoiseFragment1Child2Adapter extends BaseQuickAdapter<HpWhite
         if (item.getTags() != null) {
             // Each comma-separated part fills the next tag view in order. Tags must hold at most
             // three parts, one per id in tagIds.
-            String[] strings = item.getTags().split(",");
-            for (int i = 0; i < strings.length; i++) {
-                helper.setText(tagIds[i], strings[i]);
+            String[] tags = item.getTags().split(",");
+            for (int i = 0; i < tags.length; i++) {
+                helper.setText(tagIds[i], tags[i]);
                 helper.setVisible(tagIds[i], true);
             }
         }

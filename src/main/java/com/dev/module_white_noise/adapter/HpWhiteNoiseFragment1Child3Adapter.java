@@ -51,9 +51,9 @@ public class HpWhiteNoiseFragment1Child3Adapter extends BaseQuickAdapter<HpWhite
         if (item.getTags() != null) {
             // Tag parts map by index onto item_tag1..3 and are made visible. More than three parts
             // exceeds tagIds.
-            String[] strings = item.getTags().split(",");
-            for (int i = 0; i < strings.length; i++) {
-                helper.setText(tagIds[i], strings[i]);
+            String[] tags = item.getTags().split(",");
+            for (int i = 0; i < tags.length; i++) {
+                helper.setText(tagIds[i], tags[i]);
                 helper.setVisible(tagIds[i], true);
             }
         }

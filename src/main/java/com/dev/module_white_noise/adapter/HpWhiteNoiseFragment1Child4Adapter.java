@@ -51,9 +51,9 @@ public class HpWhiteNoiseFragment1Child4Adapter extends BaseQuickAdapter<HpWhite
         }
         if (item.getTags() != null) {
             // Splits on commas. Part i goes to the i-th tag view, with a maximum of three.
-            String[] strings = item.getTags().split(",");
-            for (int i = 0; i < strings.length; i++) {
-                helper.setText(tagIds[i], strings[i]);
+            String[] tags = item.getTags().split(",");
+            for (int i = 0; i < tags.length; i++) {
+                helper.setText(tagIds[i], tags[i]);
                 helper.setVisible(tagIds[i], true);
             }
         }

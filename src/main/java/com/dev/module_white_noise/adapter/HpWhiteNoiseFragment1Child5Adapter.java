@@ -52,9 +52,9 @@ public class HpWhiteNoiseFragment1Child5Adapter extends BaseQuickAdapter<HpWhite
         if (item.getTags() != null) {
             // The tag string is split on commas. Each part is written to the matching item_tag
             // view in order, up to three.
-            String[] strings = item.getTags().split(",");
-            for (int i = 0; i < strings.length; i++) {
-                helper.setText(tagIds[i], strings[i]);
+            String[] tags = item.getTags().split(",");
+            for (int i = 0; i < tags.length; i++) {
+                helper.setText(tagIds[i], tags[i]);
                 helper.setVisible(tagIds[i], true);
             }
         }

@@ -49,9 +49,9 @@ public class HpWhiteNoisePage1Adapter extends BaseQuickAdapter<HpWhiteNoiseEntit
         if (item.getTags() != null) {
             // Comma-separated tags fill item_tag1..3 in order and are shown. At most three parts
             // are allowed.
-            String[] strings = item.getTags().split(",");
-            for (int i = 0; i < strings.length; i++) {
-                helper.setText(tagIds[i], strings[i]);
+            String[] tags = item.getTags().split(",");
+            for (int i = 0; i < tags.length; i++) {
+                helper.setText(tagIds[i], tags[i]);
                 helper.setVisible(tagIds[i], true);
             }
         }
