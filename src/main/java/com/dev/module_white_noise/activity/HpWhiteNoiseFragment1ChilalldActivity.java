@@ -64,14 +64,14 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         @Override
         public void onServiceDisconnected(ComponentName name) {
             // Assumes onServiceConnected ran first so serviceBinder is set.
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (MusicService.MusicServiceBinder) service;
             // 注册状态变更监听器
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
             // 获得当前的Music对象
             serviceBinder.getCurrentMusic();
         }
@@ -118,13 +118,13 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
 
         hpWhiteNoiseFragment1Child2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Bundle bundle = new Bundle();
                 // Reads from mDataList, which setDataList replaces whenever the category changes,
-                // so index i follows the grid currently shown.
-                bundle.putInt("tags", mDataList.get(i).getId());
-                bundle.putString("title", mDataList.get(i).getTitle());
-                bundle.putString("imgUrl", mDataList.get(i).getImgUrl());
+                // so position follows the grid currently shown.
+                bundle.putInt("tags", mDataList.get(position).getId());
+                bundle.putString("title", mDataList.get(position).getTitle());
+                bundle.putString("imgUrl", mDataList.get(position).getImgUrl());
                 navigateToWithBundle(HpWhiteNoiseChildListActivity.class, bundle);
             }
         });
@@ -140,11 +140,11 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         // baizaoying.json is parsed into jsonArray only to gate setDataList; the items come from
         // classify.json.
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String json1 = BaseUtils.getJson("classify.json", mContext);
+        String classifyJson = BaseUtils.getJson("classify.json", mContext);
 
         try {
             jsonArray = new JSONArray(json);
-            JSONArray jsonArray1 = new JSONArray(json1);
+            JSONArray jsonArray1 = new JSONArray(classifyJson);
             // type must be 1 or higher and within the array, otherwise JSONException is caught and
             // the lists stay empty.
             JSONObject jsonObject = (JSONObject) jsonArray1.get(type - 1);
@@ -152,8 +152,7 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
             int length = mDataArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject1 = (JSONObject) mDataArray.get(i);
-                String string = jsonObject1.getString("name");
-                mDataNameList.add(string);
+                mDataNameList.add(jsonObject1.getString("name"));
             }
             // Shows the first category's items up front; with no categories the grid stays empty.
             if (length > 0) {
@@ -205,14 +204,14 @@ public class HpWhiteNoiseFragment1ChilalldActivity extends BaseMvvmActivity<Acti
         super.onDestroy();
         // Unbinding does not call onServiceDisconnected, so the listener is removed here.
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         // Unbinds the connection bound in initView; the banner is released alongside.
         unbindService(mServiceConnection);
         AdUtils.getInstance().destroyBannerAd();
     }
 
-    private MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
 
         @Override
         public void onPlayProgressChange(long current, long duration) {

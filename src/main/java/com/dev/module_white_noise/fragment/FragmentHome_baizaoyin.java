@@ -152,11 +152,11 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
     private void initData() {
         mDataNameList=new ArrayList<>();
         String json = BaseUtils.getJson("baizaoying.json", mContext);
-        String json1=BaseUtils.getJson("classify.json",mContext );
+        String classifyJson=BaseUtils.getJson("classify.json",mContext );
         try {
             jsonArray = new JSONArray(json);//转换成json数组对象
             //拿到type:1里的数组
-             JSONObject jsonObject = (JSONObject) new JSONArray(json1).get(type-1);
+             JSONObject jsonObject = (JSONObject) new JSONArray(classifyJson).get(type-1);
             mDataArray=jsonObject.getJSONArray("classify");
             int length=mDataArray.length();
             for (int i = 0; i < length; i++) {
@@ -281,7 +281,7 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
              //通过Binder与MusicService进行交互
             serviceBinder = (MusicService.MusicServiceBinder) iBinder;
               //通过binder设置状态改变监听
-            serviceBinder.registerOnStateChangeListener(listenr);
+            serviceBinder.registerOnStateChangeListener(listener);
               //获取当前播放音乐
             serviceBinder.getCurrentMusic();
         }
@@ -290,11 +290,11 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
         public void onServiceDisconnected(ComponentName componentName) {
             // onServiceDisconnected is only called when the service process dies, not on
             // unbindService; onDestroy removes the listener itself.
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
     };
     //播放器监听
-    private MusicService.OnStateChangeListenr listenr = new MusicService.OnStateChangeListenr() {
+    private MusicService.OnStateChangeListener listener = new MusicService.OnStateChangeListener() {
         @Override
         public void onPlayProgressChange(long current, long duration) {
        //当前进度更新场景空
@@ -314,7 +314,7 @@ public class FragmentHome_baizaoyin extends BaseMvvmFragment<FragmenthomeBaizaoy
     public void onDestroy() {
         super.onDestroy();
         if (serviceBinder != null) {
-            serviceBinder.unregisterOnStateChangeListener(listenr);
+            serviceBinder.unregisterOnStateChangeListener(listener);
         }
         // 解绑服务
         ServiceUtils.unbindService(mServiceConnection);
