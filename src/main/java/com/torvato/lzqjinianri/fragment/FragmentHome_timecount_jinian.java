@@ -70,8 +70,7 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String s1 = binding.etLzqFh.getText().toString();
-                mMet = s1;
+                mMet = binding.etLzqFh.getText().toString();
             }
 
             @Override
