@@ -255,8 +255,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
               // The picker passes its selection as a long timestamp. TimeUtil turns it into the
               // saved date string.
-              long mTimeLong = (long) o;
-              mDateDian = TimeUtil.getDateDian(mTimeLong);
+              mDateDian = TimeUtil.getDateDian((long) o);
               Log.d("lzq", "onClick: " + mDateDian);
               binding.tvLzqAdddate.setText(mDateDian);
               return null;
@@ -276,8 +275,6 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
     // From Android 13, gallery access needs READ_MEDIA_IMAGES. Older versions request the storage
     // permissions instead.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      List<String> grantedPermissionList = new ArrayList<>();
-      grantedPermissionList.add(Manifest.permission.READ_MEDIA_IMAGES);
       AllowPermissionUseCase.useGalleryImages(this, "相册",
         "请开启必要权限", () -> {
           Toaster.show("相册权限申请成功");
