@@ -127,12 +127,12 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
               new MemberUtils.ActionInterface() {
                 @Override public void actionListener() {
                   // A new item has a single space as its fourth field and the picked image path.
-                  Item roomdb = new Item(mTypenumber, title, mDateDian, " ", mAvailablePath);
+                  Item item = new Item(mTypenumber, title, mDateDian, " ", mAvailablePath);
                   // The insert runs on a fresh thread. Only the success path goes back to the main
                   // thread, to show the toast and close.
                   new Thread(new Runnable() {
                     @Override public void run() {
-                      RoomDBUtil.insertItem(mContext, roomdb,
+                      RoomDBUtil.insertItem(mContext, item,
                         new RoomDBUtil.DatabaseCallback<Void>() {
                           @Override public void onSuccess(Void data) {
                             Log.d("lzq", "onClick:保存BBBBBBBBB ");
