@@ -62,7 +62,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
     protected void initView() {
         BaseUtils.setStatusBar(this, 0xffebf4ff);
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        new SP();
         mYymd = TimeUtil.getYYMD();
         Intent intent = getIntent();
         mLongs = new ArrayList<>();
