@@ -38,10 +38,10 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
     private String mYymd;
     private DateTimeFormatter mFormatter;
     /**
-     * Day offsets parallel to the adapter's item list: mLongs.get(i) belongs to item i, so both
+     * Day offsets parallel to the adapter's item list: mDays.get(i) belongs to item i, so both
      * must be filled in the same order.
      */
-    private ArrayList<Long> mLongs;
+    private ArrayList<Long> mDays;
     private int mType;
     private Handler mHandlermain;
     private Intent mIntent;
@@ -64,7 +64,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         mYymd = TimeUtil.getYYMD();
         Intent intent = getIntent();
-        mLongs = new ArrayList<>();
+        mDays = new ArrayList<>();
         // Bound to the looper of the thread running initView, so posted visibility changes run
         // there even when the database callback arrives on another thread.
         mHandlermain = new Handler(Looper.myLooper());
@@ -98,13 +98,13 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             // passed, 0 means today; e.g. from 2024.01.01 to 2024.01.10 gives 9.
                             long daysBetween = ChronoUnit.DAYS.between(date1, date2);
                             Log.d("lzq", "onSuccess: " + daysBetween);
-                            mLongs.add(daysBetween);
+                            mDays.add(daysBetween);
                         }
 
                         // The adapter is created only once, so a second successful load keeps the
-                        // first data list while mLongs keeps growing.
+                        // first data list while mDays keeps growing.
                         if (mAllDaoshuAdapter == null) {
-                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
+                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mDays);
                         }
                         mHandlermain.post(new Runnable() {
                             @Override
@@ -122,7 +122,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                                 mIntent.putExtra("pos", position);
                                 mIntent.putExtra("typenumber", mType);
                                 // The detail page receives the day count as text, not as a long.
-                                mIntent.putExtra("day", mLongs.get(position).toString());
+                                mIntent.putExtra("day", mDays.get(position).toString());
                                 startActivity(mIntent);
                                 Log.d("lzq", "onItemClick: " + position);
                             }
@@ -148,14 +148,14 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
             });
         } else {
             // For a nonzero category, items are filtered by mType; the adapter here is built
-            // before mLongs is filled, so it holds the same list object that the loop below then
+            // before mDays is filled, so it holds the same list object that the loop below then
             // fills.
             RoomDBUtil.getUsersContainingString(mContext, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
                 @Override
                 public void onSuccess(List<RoomDBUtil.Item> data) {
                     if (data.size() > 0) {
                         if (mAllDaoshuAdapter == null) {
-                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
+                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mDays);
                         }
 
                         for (int i = 0; i < data.size(); i++) {
@@ -163,7 +163,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             LocalDate date2 = LocalDate.parse(data.get(i).getDate(), mFormatter);
                             long daysBetween = ChronoUnit.DAYS.between(date1, date2);
                             Log.d("lzq", "onSuccess: " + daysBetween);
-                            mLongs.add(daysBetween);
+                            mDays.add(daysBetween);
                         }
 
                         mHandlermain.post(new Runnable() {
@@ -179,7 +179,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                                 mIntent.putExtra("pos", position);
-                                mIntent.putExtra("day", mLongs.get(position).toString());
+                                mIntent.putExtra("day", mDays.get(position).toString());
                                 mIntent.putExtra("typenumber", mType);
                                 startActivity(mIntent);
                                 Log.d("lzq", "onItemClick: " + position);
@@ -247,15 +247,15 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
         RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>> callback = new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomDBUtil.Item> data) {
-                ArrayList<Long> longs = new ArrayList<>();
+                ArrayList<Long> days = new ArrayList<>();
                 for (RoomDBUtil.Item item : data) {
-                    longs.add(ChronoUnit.DAYS.between(LocalDate.parse(mYymd, mFormatter), LocalDate.parse(item.getDate(), mFormatter)));
+                    days.add(ChronoUnit.DAYS.between(LocalDate.parse(mYymd, mFormatter), LocalDate.parse(item.getDate(), mFormatter)));
                 }
                 mHandlermain.post(new Runnable() {
                     @Override
                     public void run() {
-                        mLongs.clear();
-                        mLongs.addAll(longs);
+                        mDays.clear();
+                        mDays.addAll(days);
                         if (mAllDaoshuAdapter != null) {
                             mAllDaoshuAdapter.setNewData(data);
                         }
@@ -275,7 +275,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                         public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                             mIntent.putExtra("pos", position);
-                            mIntent.putExtra("day", mLongs.get(position).toString());
+                            mIntent.putExtra("day", mDays.get(position).toString());
                             mIntent.putExtra("typenumber", mType);
                             startActivity(mIntent);
                             Log.d("lzq", "onItemClick: " + position);
