@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter;
  * day text.
  */
 public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBinding, BaseViewModel> {
-    private String mDate1;
+    private String mDate;
     private int mPosition;
     private String mTitle;
     private int mTypenumber;
@@ -67,8 +67,8 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
             @Override
             public void onSuccess(RoomDBUtil.Item data) {
 
-                DateTimeFormatter parse = DateTimeFormatter.ofPattern("yyyy.MM.dd");
-                LocalDate localDate = LocalDate.parse(data.getDate(), parse);
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
+                LocalDate localDate = LocalDate.parse(data.getDate(), formatter);
                 DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                 // The weekday names come from the default locale.
                 String[] weekdays = new DateFormatSymbols().getWeekdays();
@@ -77,14 +77,14 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
                         dayOfWeek.getValue() == 7 ? 1 : dayOfWeek.getValue() + 1
                         ];
                 mTitle = data.getTitle();
-                mDate1 = data.getDate();
+                mDate = data.getDate();
 
                 String imagepath = data.getImagepath();
                 mHandlermain.post(new Runnable() {
                     @Override
                     public void run() {
                         binding.tvLzqDaoshuxqTitle.setText(mTitle);
-                        binding.tvLzqDaoshuxqDate.setText(mDate1 + "  " + dayOfWeekName);
+                        binding.tvLzqDaoshuxqDate.setText(mDate + "  " + dayOfWeekName);
                         binding.tvDaoshuxqDay.setText(day);
                     }
                 });
