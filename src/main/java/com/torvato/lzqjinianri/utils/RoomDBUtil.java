@@ -94,8 +94,8 @@ public class RoomDBUtil {
             return title;
         }
 
-        public void setTitle(String name) {
-            this.title = name;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
     }
@@ -207,9 +207,9 @@ public class RoomDBUtil {
     /**
      * The int is passed without wildcards, so only rows whose posintion is that number match.
      */
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getUsersContainingString(Context context, int specificData, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            List<Item> items = getInstance(context).itemDao().getUsersContainingString(String.valueOf(searchString));
+            List<Item> items = getInstance(context).itemDao().getUsersContainingString(String.valueOf(specificData));
             // The DAO returns an empty list rather than null, so no match still reaches onSuccess
             // with an empty list.
             if (items != null) {
@@ -279,16 +279,16 @@ public class RoomDBUtil {
     }
 
     /**
-     * Like the update above, the id-th row (0-based) with a matching posintion is deleted.
+     * Like the update above, the index-th row (0-based) with a matching posintion is deleted.
      */
-    public static void deleteUserBySpecificData(Context context, int specificData, int id, DatabaseCallback<Void> callback) {
+    public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             List<Item> items = database.itemDao().getAllItems();
-            int index = 0;
+            int position = 0;
             for (int i = 0; i < items.size(); i++) {
                 Item item = items.get(i);
-                if (item.getPosintion() == specificData && index++ == id) {
+                if (item.getPosintion() == specificData && position++ == index) {
                     database.itemDao().deleteUserById(item.getId());
                     callback.onSuccess(null);
                     return;
@@ -300,18 +300,18 @@ public class RoomDBUtil {
 
 
     /**
-     * Removes the rows whose posintion is day and moves the rows of every later category down by
+     * Removes the rows whose posintion is specificData and moves the rows of every later category down by
      * one, as the categories after it move in "typedata". Each row is deleted or moved in its own
      * transaction, so a failure midway leaves earlier changes in place.
      */
-    public static void deleteItemsByCondition(Context context, int day, DatabaseCallback<Void> callback) {
+    public static void deleteItemsByCondition(Context context, int specificData, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(day));
-            // The rows of day were fetched above, before any later row moves onto day; they are
-            // deleted by id below.
+            List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(specificData));
+            // The rows of specificData were fetched above, before any later row moves onto it; they
+            // are deleted by id below.
             for (Item item : database.itemDao().getAllItems()) {
-                if (item.getPosintion() > day) {
+                if (item.getPosintion() > specificData) {
                     item.setPosintion(item.getPosintion() - 1);
                     database.itemDao().updateItem(item);
                 }
