@@ -141,7 +141,7 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
                                     mJinianTypeAdapter.notifyDataSetChanged();
                                 }
                             }, 20);
-                            Util.KeyBoardCancle(mContext);
+                            Util.KeyBoardCancel(mContext);
                             // Clearing the field fires the TextWatcher and sets mMet to "", so a
                             // second press of the confirm button without new input shows the
                             // enter-name toast.
