@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.torvato.lib_ad.AdUtils;
@@ -283,7 +282,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
         });
     } else {
       // PermissionX needs a FragmentActivity, so mContext must be this activity.
-      PermissionX.init((FragmentActivity) mContext)
+      PermissionX.init(mContext)
         .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
           Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
