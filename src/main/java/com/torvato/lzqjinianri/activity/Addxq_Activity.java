@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.torvato.lib_ad.AdUtils;
@@ -127,12 +126,12 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
               new MemberUtils.ActionInterface() {
                 @Override public void actionListener() {
                   // A new item has a single space as its fourth field and the picked image path.
-                  Item roomdb = new Item(mTypenumber, title, mDateDian, " ", mAvailablePath);
+                  Item item = new Item(mTypenumber, title, mDateDian, " ", mAvailablePath);
                   // The insert runs on a fresh thread. Only the success path goes back to the main
                   // thread, to show the toast and close.
                   new Thread(new Runnable() {
                     @Override public void run() {
-                      RoomDBUtil.insertItem(mContext, roomdb,
+                      RoomDBUtil.insertItem(mContext, item,
                         new RoomDBUtil.DatabaseCallback<Void>() {
                           @Override public void onSuccess(Void data) {
                             Log.d("lzq", "onClick:保存BBBBBBBBB ");
@@ -255,8 +254,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
               // The picker passes its selection as a long timestamp. TimeUtil turns it into the
               // saved date string.
-              long mTimeLong = (long) o;
-              mDateDian = TimeUtil.getDateDian(mTimeLong);
+              mDateDian = TimeUtil.getDateDian((long) o);
               Log.d("lzq", "onClick: " + mDateDian);
               binding.tvLzqAdddate.setText(mDateDian);
               return null;
@@ -276,8 +274,6 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
     // From Android 13, gallery access needs READ_MEDIA_IMAGES. Older versions request the storage
     // permissions instead.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      List<String> grantedPermissionList = new ArrayList<>();
-      grantedPermissionList.add(Manifest.permission.READ_MEDIA_IMAGES);
       AllowPermissionUseCase.useGalleryImages(this, "相册",
         "请开启必要权限", () -> {
           Toaster.show("相册权限申请成功");
@@ -286,7 +282,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
         });
     } else {
       // PermissionX needs a FragmentActivity, so mContext must be this activity.
-      PermissionX.init((FragmentActivity) mContext)
+      PermissionX.init(mContext)
         .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
           Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .explainReasonBeforeRequest()
