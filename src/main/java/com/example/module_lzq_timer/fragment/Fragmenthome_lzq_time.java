@@ -39,7 +39,7 @@ import java.util.List;
 public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeBinding, BaseViewModel> {
 
 
-    private int isvisibili =1;
+    private int mode =1;
     private List<Type_Bean> dataList;
     private JinianTypelzq_Adapter jinianTypeAdapter;
     private Handler handlermain;
@@ -116,7 +116,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Mode 3 is a saved countdown picked from the list, as opposed to mode 2, which
                 // uses the picker values.
-                isvisibili =3;
+                mode =3;
 
 
                 jici1 = SP.getDataByIndex(mContext,"daojishitimer",position).getJici();
@@ -182,12 +182,12 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
     private void OnClick() {
         binding.rlFragmenthomeMiaobiao.setOnClickListener((view) ->{
-            isvisibili =1;
+            mode =1;
             isvisibility();
 
         });
         binding.rlFragmenthomeDaojishi.setOnClickListener((view) ->{
-            isvisibili =2;
+            mode =2;
             isvisibility();
 
         });
@@ -215,9 +215,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 countDownTimerm.cancel();
             }
 
-            // isvisibili is 1 for the stopwatch, 2 for the picker countdown and 3 for a saved
+            // mode is 1 for the stopwatch, 2 for the picker countdown and 3 for a saved
             // countdown; every handler branches on it.
-            if (isvisibili==1){
+            if (mode==1){
                 binding.tvFragmenthomeNumber.setText("00:00:00");
                 stopwatch.reset();
                 binding.ivFragmenthomeQidong.setTag("qidong");
@@ -228,31 +228,31 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     miaobiaoDataAdapter.setNewData(miaobiaodataBeans);
                     miaobiaoDataAdapter.notifyDataSetChanged();
                 }
-            }else if (isvisibili ==2){
+            }else if (mode ==2){
                 binding.ivFragmenthomeQidong.setTag("qidong");
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
                 isStart = 1;
-                isvisibili =2;
+                mode =2;
                 isvisibility();
 
 
-            }else if (isvisibili ==3){
+            }else if (mode ==3){
                 binding.ivFragmenthomeQidong.setTag("qidong");
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
                 isplay = 1;
-                isvisibili =3;
+                mode =3;
                 isvisibility();
             }
         });
 
         binding.ivFragmenthomeQidong.setOnClickListener((view) ->{
-            if (isvisibili ==1){
+            if (mode ==1){
                 // The image tag holds the stopwatch run state: "qidong" means stopped and
                 // "zanting" means running.
                 if (binding.ivFragmenthomeQidong.getTag().equals("qidong")){
@@ -266,7 +266,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     stopwatch.stop();
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 }
-            }else if (isvisibili ==2){
+            }else if (mode ==2){
 
                 // isStart is 1 before a start, 2 while running and 3 while paused.
                 if (isStart != 2){
@@ -316,7 +316,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
 
-            }else if (isvisibili ==3){
+            }else if (mode ==3){
                 Log.d("lzq", "OnClick: "+isplay);
 
                 if (isplay == 1){
@@ -440,7 +440,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         if (countDownTimerm != null){
             countDownTimerm.cancel();
         }
-        if (isvisibili ==1){
+        if (mode ==1){
             binding.ivFragmenthomeMiaobiaobg.setVisibility(View.VISIBLE);
             binding.ivFragmenthomeDaojishibg.setVisibility(View.INVISIBLE);
 
@@ -531,11 +531,11 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
         // Only mode 2 re-applies the four-item limit here; mode 3 keeps whatever visibility it
         // had.
-        if (isvisibili ==2){
+        if (mode ==2){
             if (dataList.size() >= 4){
                 binding.rlFragmenthomeDaojishiAdd.setVisibility(View.GONE);
                 binding.tvAdddjs.setVisibility(View.VISIBLE);
-            }else if (dataList.size() <4&& isvisibili==2){
+            }else if (dataList.size() <4&& mode==2){
                 binding.rlFragmenthomeDaojishiAdd.setVisibility(View.VISIBLE);
                 binding.tvAdddjs.setVisibility(View.GONE);
             }
