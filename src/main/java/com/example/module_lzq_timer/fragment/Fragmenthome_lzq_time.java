@@ -183,12 +183,12 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private void OnClick() {
         binding.rlFragmenthomeMiaobiao.setOnClickListener((view) ->{
             mode =1;
-            isvisibility();
+            applyMode();
 
         });
         binding.rlFragmenthomeDaojishi.setOnClickListener((view) ->{
             mode =2;
-            isvisibility();
+            applyMode();
 
         });
 
@@ -236,7 +236,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 }
                 isStart = 1;
                 mode =2;
-                isvisibility();
+                applyMode();
 
 
             }else if (mode ==3){
@@ -247,7 +247,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 }
                 isplay = 1;
                 mode =3;
-                isvisibility();
+                applyMode();
             }
         });
 
@@ -433,7 +433,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
     }
-    private void isvisibility(){
+    private void applyMode(){
         // Every mode switch clears the ring and cancels the progress timer, so no ticks from the
         // old mode reach the shared ring.
         binding.cpbLzq.setProgress(0);
