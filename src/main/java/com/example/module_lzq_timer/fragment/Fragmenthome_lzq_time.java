@@ -59,7 +59,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private int isStart =1;
     private CustomVibration customVibration;
     private Ringtone ringtone;
-    private CountDownTimer countDownTimerm;
+    private CountDownTimer progressTimer;
     private int isplay =1;
 
     @Override
@@ -133,8 +133,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
                 // The ring of the stopped countdown stops with it, and the next tap starts the new
                 // one.
-                if (countDownTimerm != null){
-                    countDownTimerm.cancel();
+                if (progressTimer != null){
+                    progressTimer.cancel();
                 }
                 binding.cpbLzq.setProgress(0);
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
@@ -211,8 +211,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         binding.llFragmenthomeFuwei.setOnClickListener((view) ->{
             xuhao =0;
             binding.cpbLzq.setProgress(0);
-            if (countDownTimerm != null){
-                countDownTimerm.cancel();
+            if (progressTimer != null){
+                progressTimer.cancel();
             }
 
             // mode is 1 for the stopwatch, 2 for the picker countdown and 3 for a saved
@@ -305,9 +305,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     Log.d("lzq", "OnClick: zt"+i);
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
-                    // countDownTimerm is always set in the start branch, so it is non-null
+                    // progressTimer is always set in the start branch, so it is non-null
                     // whenever isStart was 2.
-                    countDownTimerm.cancel();
+                    progressTimer.cancel();
 
 
 
@@ -333,7 +333,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 }else if(isplay ==2){
                     isplay = 1;
                     countdownTimer.pause();
-                    countDownTimerm.cancel();
+                    progressTimer.cancel();
 
 
 
@@ -437,8 +437,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         // Every mode switch clears the ring and cancels the progress timer, so no ticks from the
         // old mode reach the shared ring.
         binding.cpbLzq.setProgress(0);
-        if (countDownTimerm != null){
-            countDownTimerm.cancel();
+        if (progressTimer != null){
+            progressTimer.cancel();
         }
         if (mode ==1){
             binding.ivFragmenthomeMiaobiaobg.setVisibility(View.VISIBLE);
@@ -615,8 +615,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         AdUtils.getInstance().destroyBannerAd();
         // Cancels the timers, the posted tasks and the alarm so that none of them touches the
         // binding or keeps sounding after the fragment is gone.
-        if (countDownTimerm != null){
-            countDownTimerm.cancel();
+        if (progressTimer != null){
+            progressTimer.cancel();
         }
         if (countdownTimer != null){
             countdownTimer.stop();
@@ -633,7 +633,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private void startCountdown(long millisLeft, long totalTimeInMillis) {
         // Ticks every 100 ms for the millisLeft still to run, only to drive the progress ring; the
         // displayed digits and the finish alarm come from countdownTimer, not from this timer.
-        countDownTimerm = new CountDownTimer(millisLeft, 100) {
+        progressTimer = new CountDownTimer(millisLeft, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Progress is the remaining share of the total as a percentage, so the ring
@@ -648,6 +648,6 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
             }
         };
-        countDownTimerm.start();
+        progressTimer.start();
     }
 }
