@@ -50,8 +50,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private Miaobiao_data_Adapter miaobiaoDataAdapter;
     private Miaobiaodata_Bean miaobiaodataBean;
     private int xuhao =0;
-    private long nowtime;
-    private String s, s1;
+    private long lapMillis;
+    private String lapTime;
     private SP sp;
     private String type;
     private SimpleCountdownTimer countdownTimer;
@@ -371,16 +371,16 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                             // The lap duration is the total elapsed time minus the cumulative time
                             // stored on the previous lap row. It relies on convertTimeStringToLong
                             // reading the same format that getTime produces.
-                            nowtime = elapsedTime - stampToTime;
-                            s1 = stopwatch.convertLongToTimeString(nowtime);
+                            lapMillis = elapsedTime - stampToTime;
+                            lapTime = stopwatch.convertLongToTimeString(lapMillis);
                         }
 
                         // The first lap has no previous row, so its lap time equals its total
-                        // time. Later laps use s1 from the difference above.
+                        // time. Later laps use lapTime from the difference above.
                         if (xuhao ==1){
                             miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, time);
                         }else {
-                            miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, s1);
+                            miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, lapTime);
                         }
 
 
