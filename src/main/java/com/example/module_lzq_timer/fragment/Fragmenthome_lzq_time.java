@@ -281,17 +281,17 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     // Total duration in milliseconds from the picker. For example, 2 min, 5 s and
                     // 300 ms gives 2*60000 + 5*1000 + 300 = 125300. The casts to long are applied
                     // before multiplying.
-                    long i = (long) currentMinutes * 60 * 1000 + (long) currentSeconds * 1000 + currentMilliseconds;
-                    Log.d("lzq", "OnClick:ks "+i);
+                    long totalMillis = (long) currentMinutes * 60 * 1000 + (long) currentSeconds * 1000 + currentMilliseconds;
+                    Log.d("lzq", "OnClick:ks "+totalMillis);
 
                         // A fresh SimpleCountdownTimer is built from the picker unless a paused
                         // one goes on, and djsstop must run before start so the finish listener is
-                        // attached to this instance. The ring goes on from the time left of i.
+                        // attached to this instance. The ring goes on from the time left of totalMillis.
                         if (!paused) {
-                            countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, i);
+                            countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, totalMillis);
                             djsstop();
                         }
-                        startCountdown(countdownTimer.getRemaining(), i);
+                        startCountdown(countdownTimer.getRemaining(), totalMillis);
                         countdownTimer.start();
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_13));
@@ -300,9 +300,9 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     // Pausing keeps the timer, so the next tap goes on from the paused remainder.
                     isStart = 3;
                     countdownTimer.pause();
-                    long i = (long) binding.cust.getCurrentMinutes() * 60 * 1000 + (long) binding.cust.getCurrentSeconds() * 1000 + binding.cust.getCurrentMilliseconds();
+                    long totalMillis = (long) binding.cust.getCurrentMinutes() * 60 * 1000 + (long) binding.cust.getCurrentSeconds() * 1000 + binding.cust.getCurrentMilliseconds();
 
-                    Log.d("lzq", "OnClick: zt"+i);
+                    Log.d("lzq", "OnClick: zt"+totalMillis);
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                     // progressTimer is always set in the start branch, so it is non-null
