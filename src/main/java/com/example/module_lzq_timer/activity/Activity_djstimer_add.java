@@ -188,12 +188,12 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
         //监听输入框的内容变化
         ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
