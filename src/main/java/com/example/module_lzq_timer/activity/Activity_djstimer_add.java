@@ -56,9 +56,9 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
             // existing item in the "daojishitimer" list.
             jiange = SP.getDataByIndex(this, "daojishitimer", position).getShijian();
             Log.d("lzq", "initView: " + jiange);
-            ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setVisibility(View.VISIBLE);
+            binding.rlTixingDelete.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setVisibility(View.GONE);
+            binding.rlTixingDelete.setVisibility(View.GONE);
         }
 
 
@@ -72,31 +72,31 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
         // toasts through it.
         onClick();
 
-        ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.setHintTextColor(getColor(R.color.white));
+        binding.etActivitydjsadd.setHintTextColor(getColor(R.color.white));
     }
 
     private void onClick() {
-        ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setOnClickListener(view -> {
+        binding.rlTixingDelete.setOnClickListener(view -> {
             // Deleting removes the entry at position from the stored list and closes the screen,
             // with no confirmation.
             SP.removeByIndex(this, "daojishitimer", position);
             finish();
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).tvActivitydjsaddQuxiao.setOnClickListener(view -> {
+        binding.tvActivitydjsaddQuxiao.setOnClickListener(view -> {
             finish();
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).tvActivitydjsaddWancheng.setOnClickListener(view -> {
+        binding.tvActivitydjsaddWancheng.setOnClickListener(view -> {
             //todo 判断页签有没有内容
             if (title != null && !title.isEmpty()) {
                 //todo 当传递的是1，说明是编辑页签，传递0是新建页签
                 if (intenttype == 1) {
                     // In edit mode the picker's current minutes, seconds and milliseconds are read
                     // only when done is tapped, not as they change.
-                    currentMinutes = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMinutes();
-                    currentSeconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentSeconds();
-                    currentMilliseconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMilliseconds();
+                    currentMinutes = binding.ccptdjsaddActivity.getCurrentMinutes();
+                    currentSeconds = binding.ccptdjsaddActivity.getCurrentSeconds();
+                    currentMilliseconds = binding.ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
                     String b = NumberFormatter.formatWithLeadingZero(currentMinutes);
@@ -121,9 +121,9 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                 //todo 当传递的是1，说明是编辑页签，传递0是新建页签
                 else if (intenttype == 0) {
 
-                    currentMinutes = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMinutes();
-                    currentSeconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentSeconds();
-                    currentMilliseconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMilliseconds();
+                    currentMinutes = binding.ccptdjsaddActivity.getCurrentMinutes();
+                    currentSeconds = binding.ccptdjsaddActivity.getCurrentSeconds();
+                    currentMilliseconds = binding.ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
                     String b = NumberFormatter.formatWithLeadingZero(currentMilliseconds);
@@ -181,12 +181,12 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
             }
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).ivActivitydjsaddDelete.setOnClickListener(view -> {
-            ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.setText(null);//清空页签输入框内容
+        binding.ivActivitydjsaddDelete.setOnClickListener(view -> {
+            binding.etActivitydjsadd.setText(null);//清空页签输入框内容
         });
 
         //监听输入框的内容变化
-        ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.addTextChangedListener(new TextWatcher() {
+        binding.etActivitydjsadd.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
