@@ -99,21 +99,21 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                     currentMilliseconds = binding.ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
-                    String b = NumberFormatter.formatWithLeadingZero(currentMinutes);
-                    String s = NumberFormatter.formatWithLeadingZero(currentSeconds);
-                    String m = NumberFormatter.formatWithLeadingZero(currentMilliseconds / 10);
+                    String minutesText = NumberFormatter.formatWithLeadingZero(currentMinutes);
+                    String secondsText = NumberFormatter.formatWithLeadingZero(currentSeconds);
+                    String centisText = NumberFormatter.formatWithLeadingZero(currentMilliseconds / 10);
 
                     // Total duration in milliseconds. For example, 1 min 30 s 250 ms gives 60000 +
                     // 30000 + 250 = 90250.
                     long daojishiNum=(currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
-                    String daojishiText=b+":"+s+":"+m;
+                    String daojishiText=minutesText+":"+secondsText+":"+centisText;
 
                     // A missing list is treated as empty, so the first save starts a new list.
                     List<Type_Bean> dataList = SP.getDataList(this, "daojishitimer");
                     if (dataList==null) {
                         dataList = new ArrayList<>();
                     }
-                    Log.d("lzq", "onClick: "+b+s+m);
+                    Log.d("lzq", "onClick: "+minutesText+secondsText+centisText);
                     dataList.set(position, new Type_Bean(daojishiNum,title, daojishiText));
                     SP.saveDataByIndex(this, "daojishitimer",position,dataList);
                     finish();
