@@ -133,8 +133,8 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                     Log.d("lzq", "秒: " + currentSeconds);
                     Log.d("lzq", "毫秒: " + currentMilliseconds);
                     //todo 将值以毫秒存入
-                    long L = (currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
-                    Log.d("lzq", "long: " + L);
+                    long totalMillis = (currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
+                    Log.d("lzq", "long: " + totalMillis);
 
                     if (title != null) {
                         List<Type_Bean> dataList = SP.getDataList(this, "daojishitimer");
@@ -145,7 +145,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                         // The display text is rebuilt from the millisecond total. For example,
                         // 125000 ms gives 2 min, a remainder of 5000 ms, 5 s and 0 centiseconds,
                         // which is "02:05:00".
-                        long milliseconds = L; // 毫秒数，例如 125000 毫秒
+                        long milliseconds = totalMillis; // 毫秒数，例如 125000 毫秒
                         long minutes = milliseconds / 60000; // 分钟部分
                         long remainingMilliseconds = milliseconds % 60000;
                         long seconds = remainingMilliseconds / 1000; // 秒钟部分
@@ -154,7 +154,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                         long centiseconds = (remainingMilliseconds % 1000) / 10; // 百分位秒
                         String formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, centiseconds);
 
-                        dataList.add(new Type_Bean(L, title, formattedTime));
+                        dataList.add(new Type_Bean(totalMillis, title, formattedTime));
                         // The new entry is appended to the end of the stored list, and the whole
                         // list is written back.
                         SP.putDataList(this, "daojishitimer", dataList);
