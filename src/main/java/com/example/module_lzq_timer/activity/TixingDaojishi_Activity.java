@@ -175,9 +175,8 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
             if (ringtoneUri != null) {
                 // 使用ringtoneUri来获取所选铃声
                 Ringtone ringtone = RingtoneManager.getRingtone(this, ringtoneUri);
-                String title = ringtone.getTitle(this);
-                ringtoneTitle = title;
-                Log.d("lzq", "onActivityResult: " + title + "");
+                ringtoneTitle = ringtone.getTitle(this);
+                Log.d("lzq", "onActivityResult: " + ringtoneTitle);
                 if (ringtoneUri != null) {
                     // Both the URI and the display title are saved, so later screens can play the
                     // sound and show its name.
