@@ -16,7 +16,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 
 public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActivityBinding, BaseViewModel> {
     private SP sp;//存储用的
-    private Handler handle;
+    private Handler handler;
     private String ringtoneTitle;
 
     @Override
@@ -34,12 +34,12 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
     protected void initView() {
 
         // Main-thread handler. Text posted through it is applied after initView returns.
-        handle = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         sp = new SP();//存储用的
 
         //todo 获取存储的铃声
         if (SP.getString(this, "lingshengname", null) == null) {
-            handle.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText("暂无铃声");
@@ -49,7 +49,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
             // This local shadows the field of the same name. The field stays null here, so the
             // check further down in initView always takes the first branch.
             String ringtoneTitle = SP.getString(this, "lingshengname", "ringtoneTitle");
-            handle.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText(ringtoneTitle);
@@ -113,7 +113,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         ((TixingdaojishiActivityBinding) binding).ivTixingactivityOk.setOnClickListener(view -> {
             // Closing is delayed by 20 ms and runs on the main handler. The toggles have already
             // been written when tapped, so OK stores nothing new.
-            handle.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finish();
@@ -184,7 +184,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
                     SP.putString(TixingDaojishi_Activity.this, "lingshengname", ringtoneTitle);
                 }
 
-                handle.post(new Runnable() {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
                         //todo 展示铃声
