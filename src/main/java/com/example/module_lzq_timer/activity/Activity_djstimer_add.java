@@ -56,9 +56,9 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
             // existing item in the "daojishitimer" list.
             jiange = SP.getDataByIndex(this, "daojishitimer", position).getShijian();
             Log.d("lzq", "initView: " + jiange);
-            ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setVisibility(View.VISIBLE);
+            binding.rlTixingDelete.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setVisibility(View.GONE);
+            binding.rlTixingDelete.setVisibility(View.GONE);
         }
 
 
@@ -72,48 +72,48 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
         // toasts through it.
         onClick();
 
-        ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.setHintTextColor(getColor(R.color.white));
+        binding.etActivitydjsadd.setHintTextColor(getColor(R.color.white));
     }
 
     private void onClick() {
-        ((ActivityDjstimerAddLayoutBinding) binding).rlTixingDelete.setOnClickListener(view -> {
+        binding.rlTixingDelete.setOnClickListener(view -> {
             // Deleting removes the entry at position from the stored list and closes the screen,
             // with no confirmation.
             SP.removeByIndex(this, "daojishitimer", position);
             finish();
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).tvActivitydjsaddQuxiao.setOnClickListener(view -> {
+        binding.tvActivitydjsaddQuxiao.setOnClickListener(view -> {
             finish();
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).tvActivitydjsaddWancheng.setOnClickListener(view -> {
+        binding.tvActivitydjsaddWancheng.setOnClickListener(view -> {
             //todo 判断页签有没有内容
             if (title != null && !title.isEmpty()) {
                 //todo 当传递的是1，说明是编辑页签，传递0是新建页签
                 if (intenttype == 1) {
                     // In edit mode the picker's current minutes, seconds and milliseconds are read
                     // only when done is tapped, not as they change.
-                    currentMinutes = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMinutes();
-                    currentSeconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentSeconds();
-                    currentMilliseconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMilliseconds();
+                    currentMinutes = binding.ccptdjsaddActivity.getCurrentMinutes();
+                    currentSeconds = binding.ccptdjsaddActivity.getCurrentSeconds();
+                    currentMilliseconds = binding.ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
-                    String b = NumberFormatter.formatWithLeadingZero(currentMinutes);
-                    String s = NumberFormatter.formatWithLeadingZero(currentSeconds);
-                    String m = NumberFormatter.formatWithLeadingZero(currentMilliseconds / 10);
+                    String minutesText = NumberFormatter.formatWithLeadingZero(currentMinutes);
+                    String secondsText = NumberFormatter.formatWithLeadingZero(currentSeconds);
+                    String centisText = NumberFormatter.formatWithLeadingZero(currentMilliseconds / 10);
 
                     // Total duration in milliseconds. For example, 1 min 30 s 250 ms gives 60000 +
                     // 30000 + 250 = 90250.
                     long daojishiNum=(currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
-                    String daojishiText=b+":"+s+":"+m;
+                    String daojishiText=minutesText+":"+secondsText+":"+centisText;
 
                     // A missing list is treated as empty, so the first save starts a new list.
                     List<Type_Bean> dataList = SP.getDataList(this, "daojishitimer");
                     if (dataList==null) {
                         dataList = new ArrayList<>();
                     }
-                    Log.d("lzq", "onClick: "+b+s+m);
+                    Log.d("lzq", "onClick: "+minutesText+secondsText+centisText);
                     dataList.set(position, new Type_Bean(daojishiNum,title, daojishiText));
                     SP.saveDataByIndex(this, "daojishitimer",position,dataList);
                     finish();
@@ -121,9 +121,9 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                 //todo 当传递的是1，说明是编辑页签，传递0是新建页签
                 else if (intenttype == 0) {
 
-                    currentMinutes = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMinutes();
-                    currentSeconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentSeconds();
-                    currentMilliseconds = ((ActivityDjstimerAddLayoutBinding) binding).ccptdjsaddActivity.getCurrentMilliseconds();
+                    currentMinutes = binding.ccptdjsaddActivity.getCurrentMinutes();
+                    currentSeconds = binding.ccptdjsaddActivity.getCurrentSeconds();
+                    currentMilliseconds = binding.ccptdjsaddActivity.getCurrentMilliseconds();
 
                     //todo 先将分秒毫秒处理成属于两位数的,用字符型接收
                     String b = NumberFormatter.formatWithLeadingZero(currentMilliseconds);
@@ -133,8 +133,8 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                     Log.d("lzq", "秒: " + currentSeconds);
                     Log.d("lzq", "毫秒: " + currentMilliseconds);
                     //todo 将值以毫秒存入
-                    long L = (currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
-                    Log.d("lzq", "long: " + L);
+                    long totalMillis = (currentMinutes * 60 * 1000L) + (currentSeconds * 1000L) + currentMilliseconds;
+                    Log.d("lzq", "long: " + totalMillis);
 
                     if (title != null) {
                         List<Type_Bean> dataList = SP.getDataList(this, "daojishitimer");
@@ -145,7 +145,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                         // The display text is rebuilt from the millisecond total. For example,
                         // 125000 ms gives 2 min, a remainder of 5000 ms, 5 s and 0 centiseconds,
                         // which is "02:05:00".
-                        long milliseconds = L; // 毫秒数，例如 125000 毫秒
+                        long milliseconds = totalMillis; // 毫秒数，例如 125000 毫秒
                         long minutes = milliseconds / 60000; // 分钟部分
                         long remainingMilliseconds = milliseconds % 60000;
                         long seconds = remainingMilliseconds / 1000; // 秒钟部分
@@ -154,7 +154,7 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
                         long centiseconds = (remainingMilliseconds % 1000) / 10; // 百分位秒
                         String formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, centiseconds);
 
-                        dataList.add(new Type_Bean(L, title, formattedTime));
+                        dataList.add(new Type_Bean(totalMillis, title, formattedTime));
                         // The new entry is appended to the end of the stored list, and the whole
                         // list is written back.
                         SP.putDataList(this, "daojishitimer", dataList);
@@ -181,19 +181,19 @@ public class Activity_djstimer_add extends BaseMvvmActivity<ActivityDjstimerAddL
             }
         });
 
-        ((ActivityDjstimerAddLayoutBinding) binding).ivActivitydjsaddDelete.setOnClickListener(view -> {
-            ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.setText(null);//清空页签输入框内容
+        binding.ivActivitydjsaddDelete.setOnClickListener(view -> {
+            binding.etActivitydjsadd.setText(null);//清空页签输入框内容
         });
 
         //监听输入框的内容变化
-        ((ActivityDjstimerAddLayoutBinding) binding).etActivitydjsadd.addTextChangedListener(new TextWatcher() {
+        binding.etActivitydjsadd.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override

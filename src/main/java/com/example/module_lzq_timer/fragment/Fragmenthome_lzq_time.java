@@ -39,7 +39,7 @@ import java.util.List;
 public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeBinding, BaseViewModel> {
 
 
-    private int isvisibili =1;
+    private int mode =1;
     private List<Type_Bean> dataList;
     private JinianTypelzq_Adapter jinianTypeAdapter;
     private Handler handlermain;
@@ -50,8 +50,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private Miaobiao_data_Adapter miaobiaoDataAdapter;
     private Miaobiaodata_Bean miaobiaodataBean;
     private int xuhao =0;
-    private long nowtime;
-    private String s, s1;
+    private long lapMillis;
+    private String lapTime;
     private SP sp;
     private String type;
     private SimpleCountdownTimer countdownTimer;
@@ -59,7 +59,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private int isStart =1;
     private CustomVibration customVibration;
     private Ringtone ringtone;
-    private CountDownTimer countDownTimerm;
+    private CountDownTimer progressTimer;
     private int isplay =1;
 
     @Override
@@ -116,7 +116,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Mode 3 is a saved countdown picked from the list, as opposed to mode 2, which
                 // uses the picker values.
-                isvisibili =3;
+                mode =3;
 
 
                 jici1 = SP.getDataByIndex(mContext,"daojishitimer",position).getJici();
@@ -133,8 +133,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
                 // The ring of the stopped countdown stops with it, and the next tap starts the new
                 // one.
-                if (countDownTimerm != null){
-                    countDownTimerm.cancel();
+                if (progressTimer != null){
+                    progressTimer.cancel();
                 }
                 binding.cpbLzq.setProgress(0);
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
@@ -182,13 +182,13 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
     private void OnClick() {
         binding.rlFragmenthomeMiaobiao.setOnClickListener((view) ->{
-            isvisibili =1;
-            isvisibility();
+            mode =1;
+            applyMode();
 
         });
         binding.rlFragmenthomeDaojishi.setOnClickListener((view) ->{
-            isvisibili =2;
-            isvisibility();
+            mode =2;
+            applyMode();
 
         });
 
@@ -211,13 +211,13 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         binding.llFragmenthomeFuwei.setOnClickListener((view) ->{
             xuhao =0;
             binding.cpbLzq.setProgress(0);
-            if (countDownTimerm != null){
-                countDownTimerm.cancel();
+            if (progressTimer != null){
+                progressTimer.cancel();
             }
 
-            // isvisibili is 1 for the stopwatch, 2 for the picker countdown and 3 for a saved
+            // mode is 1 for the stopwatch, 2 for the picker countdown and 3 for a saved
             // countdown; every handler branches on it.
-            if (isvisibili==1){
+            if (mode==1){
                 binding.tvFragmenthomeNumber.setText("00:00:00");
                 stopwatch.reset();
                 binding.ivFragmenthomeQidong.setTag("qidong");
@@ -228,31 +228,31 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     miaobiaoDataAdapter.setNewData(miaobiaodataBeans);
                     miaobiaoDataAdapter.notifyDataSetChanged();
                 }
-            }else if (isvisibili ==2){
+            }else if (mode ==2){
                 binding.ivFragmenthomeQidong.setTag("qidong");
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
                 isStart = 1;
-                isvisibili =2;
-                isvisibility();
+                mode =2;
+                applyMode();
 
 
-            }else if (isvisibili ==3){
+            }else if (mode ==3){
                 binding.ivFragmenthomeQidong.setTag("qidong");
                 binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 if (countdownTimer != null){
                     countdownTimer.reset();
                 }
                 isplay = 1;
-                isvisibili =3;
-                isvisibility();
+                mode =3;
+                applyMode();
             }
         });
 
         binding.ivFragmenthomeQidong.setOnClickListener((view) ->{
-            if (isvisibili ==1){
+            if (mode ==1){
                 // The image tag holds the stopwatch run state: "qidong" means stopped and
                 // "zanting" means running.
                 if (binding.ivFragmenthomeQidong.getTag().equals("qidong")){
@@ -266,7 +266,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     stopwatch.stop();
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
                 }
-            }else if (isvisibili ==2){
+            }else if (mode ==2){
 
                 // isStart is 1 before a start, 2 while running and 3 while paused.
                 if (isStart != 2){
@@ -281,17 +281,17 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     // Total duration in milliseconds from the picker. For example, 2 min, 5 s and
                     // 300 ms gives 2*60000 + 5*1000 + 300 = 125300. The casts to long are applied
                     // before multiplying.
-                    long i = (long) currentMinutes * 60 * 1000 + (long) currentSeconds * 1000 + currentMilliseconds;
-                    Log.d("lzq", "OnClick:ks "+i);
+                    long totalMillis = (long) currentMinutes * 60 * 1000 + (long) currentSeconds * 1000 + currentMilliseconds;
+                    Log.d("lzq", "OnClick:ks "+totalMillis);
 
                         // A fresh SimpleCountdownTimer is built from the picker unless a paused
                         // one goes on, and djsstop must run before start so the finish listener is
-                        // attached to this instance. The ring goes on from the time left of i.
+                        // attached to this instance. The ring goes on from the time left of totalMillis.
                         if (!paused) {
-                            countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, i);
+                            countdownTimer = new SimpleCountdownTimer(binding.tvFragmenthomeNumber, totalMillis);
                             djsstop();
                         }
-                        startCountdown(countdownTimer.getRemaining(), i);
+                        startCountdown(countdownTimer.getRemaining(), totalMillis);
                         countdownTimer.start();
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_13));
@@ -300,14 +300,14 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                     // Pausing keeps the timer, so the next tap goes on from the paused remainder.
                     isStart = 3;
                     countdownTimer.pause();
-                    long i = (long) binding.cust.getCurrentMinutes() * 60 * 1000 + (long) binding.cust.getCurrentSeconds() * 1000 + binding.cust.getCurrentMilliseconds();
+                    long totalMillis = (long) binding.cust.getCurrentMinutes() * 60 * 1000 + (long) binding.cust.getCurrentSeconds() * 1000 + binding.cust.getCurrentMilliseconds();
 
-                    Log.d("lzq", "OnClick: zt"+i);
+                    Log.d("lzq", "OnClick: zt"+totalMillis);
 
                     binding.ivFragmenthomeQidong.setImageDrawable(getResources().getDrawable(R.mipmap.a_jishiqi_ben_8));
-                    // countDownTimerm is always set in the start branch, so it is non-null
+                    // progressTimer is always set in the start branch, so it is non-null
                     // whenever isStart was 2.
-                    countDownTimerm.cancel();
+                    progressTimer.cancel();
 
 
 
@@ -316,7 +316,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
 
-            }else if (isvisibili ==3){
+            }else if (mode ==3){
                 Log.d("lzq", "OnClick: "+isplay);
 
                 if (isplay == 1){
@@ -333,7 +333,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                 }else if(isplay ==2){
                     isplay = 1;
                     countdownTimer.pause();
-                    countDownTimerm.cancel();
+                    progressTimer.cancel();
 
 
 
@@ -371,16 +371,16 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
                             // The lap duration is the total elapsed time minus the cumulative time
                             // stored on the previous lap row. It relies on convertTimeStringToLong
                             // reading the same format that getTime produces.
-                            nowtime = elapsedTime - stampToTime;
-                            s1 = stopwatch.convertLongToTimeString(nowtime);
+                            lapMillis = elapsedTime - stampToTime;
+                            lapTime = stopwatch.convertLongToTimeString(lapMillis);
                         }
 
                         // The first lap has no previous row, so its lap time equals its total
-                        // time. Later laps use s1 from the difference above.
+                        // time. Later laps use lapTime from the difference above.
                         if (xuhao ==1){
                             miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, time);
                         }else {
-                            miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, s1);
+                            miaobiaodataBean = new Miaobiaodata_Bean(xuhao, time, lapTime);
                         }
 
 
@@ -433,14 +433,14 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
 
     }
-    private void isvisibility(){
+    private void applyMode(){
         // Every mode switch clears the ring and cancels the progress timer, so no ticks from the
         // old mode reach the shared ring.
         binding.cpbLzq.setProgress(0);
-        if (countDownTimerm != null){
-            countDownTimerm.cancel();
+        if (progressTimer != null){
+            progressTimer.cancel();
         }
-        if (isvisibili ==1){
+        if (mode ==1){
             binding.ivFragmenthomeMiaobiaobg.setVisibility(View.VISIBLE);
             binding.ivFragmenthomeDaojishibg.setVisibility(View.INVISIBLE);
 
@@ -531,11 +531,11 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
         // Only mode 2 re-applies the four-item limit here; mode 3 keeps whatever visibility it
         // had.
-        if (isvisibili ==2){
+        if (mode ==2){
             if (dataList.size() >= 4){
                 binding.rlFragmenthomeDaojishiAdd.setVisibility(View.GONE);
                 binding.tvAdddjs.setVisibility(View.VISIBLE);
-            }else if (dataList.size() <4&& isvisibili==2){
+            }else if (dataList.size() <4&& mode==2){
                 binding.rlFragmenthomeDaojishiAdd.setVisibility(View.VISIBLE);
                 binding.tvAdddjs.setVisibility(View.GONE);
             }
@@ -615,8 +615,8 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
         AdUtils.getInstance().destroyBannerAd();
         // Cancels the timers, the posted tasks and the alarm so that none of them touches the
         // binding or keeps sounding after the fragment is gone.
-        if (countDownTimerm != null){
-            countDownTimerm.cancel();
+        if (progressTimer != null){
+            progressTimer.cancel();
         }
         if (countdownTimer != null){
             countdownTimer.stop();
@@ -633,7 +633,7 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
     private void startCountdown(long millisLeft, long totalTimeInMillis) {
         // Ticks every 100 ms for the millisLeft still to run, only to drive the progress ring; the
         // displayed digits and the finish alarm come from countdownTimer, not from this timer.
-        countDownTimerm = new CountDownTimer(millisLeft, 100) {
+        progressTimer = new CountDownTimer(millisLeft, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Progress is the remaining share of the total as a percentage, so the ring
@@ -648,6 +648,6 @@ public class Fragmenthome_lzq_time extends BaseMvvmFragment<FragmenthomeLzqTimeB
 
             }
         };
-        countDownTimerm.start();
+        progressTimer.start();
     }
 }
