@@ -42,7 +42,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText("暂无铃声");
+                    binding.tvTixingactivityShengyin.setText("暂无铃声");
                 }
             });
         } else {
@@ -52,7 +52,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText(ringtoneTitle);
+                    binding.tvTixingactivityShengyin.setText(ringtoneTitle);
                 }
             });
 
@@ -65,25 +65,25 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
                 SP.putString(this, "tixing", "2");
                 SP.putString(this, "iszhendong", "open");
                 SP.putString(this, "isxunhuan", "close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setTag("open");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setTag("close");
+                binding.ivTixingactivityZhendong.setTag("open");
+                binding.ivTixingactivityXunhuan.setTag("close");
         } else if (SP.getString(this, "tixing", "").equals("2")) {
             // On later visits the tags and icons are restored from the stored "open" or "close"
             // strings. The click handlers read these tags to decide which way to toggle.
             if ((SP.getString(this, "iszhendong", "")).equals("open")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setTag("open");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
+                binding.ivTixingactivityZhendong.setTag("open");
+                binding.ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
             } else if ((SP.getString(this, "iszhendong", "")).equals("close")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setTag("close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
+                binding.ivTixingactivityZhendong.setTag("close");
+                binding.ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
             }
 
             if ((SP.getString(this, "isxunhuan", "")).equals("open")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setTag("open");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
+                binding.ivTixingactivityXunhuan.setTag("open");
+                binding.ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
             } else if ((SP.getString(this, "isxunhuan", "")).equals("close")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setTag("close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
+                binding.ivTixingactivityXunhuan.setTag("close");
+                binding.ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
             }
 
         }
@@ -97,20 +97,20 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         // The field is still null at this point, so "选择铃声>" is set. The text posted earlier runs
         // afterwards, so it is what remains shown.
         if (ringtoneTitle==null) {
-            ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText("选择铃声>");
+            binding.tvTixingactivityShengyin.setText("选择铃声>");
         }else {
-            ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText(ringtoneTitle);
+            binding.tvTixingactivityShengyin.setText(ringtoneTitle);
         }
 
 
     }
 
     private void onClick() {
-        ((TixingdaojishiActivityBinding) binding).ivTixingactivityClose.setOnClickListener(view -> {
+        binding.ivTixingactivityClose.setOnClickListener(view -> {
             finish();
         });
 
-        ((TixingdaojishiActivityBinding) binding).ivTixingactivityOk.setOnClickListener(view -> {
+        binding.ivTixingactivityOk.setOnClickListener(view -> {
             // Closing is delayed by 20 ms and runs on the main handler. The toggles have already
             // been written when tapped, so OK stores nothing new.
             handler.postDelayed(new Runnable() {
@@ -123,23 +123,23 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         });
 
         //todo 选择震动状态
-        ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setOnClickListener(view -> {
+        binding.ivTixingactivityZhendong.setOnClickListener(view -> {
             // The view tag holds the current vibration state. Each tap flips it, stores the new
             // value under "iszhendong" and swaps the icon to match.
-            if (((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.getTag().equals("open")) {
+            if (binding.ivTixingactivityZhendong.getTag().equals("open")) {
                 SP.putString(this, "iszhendong", "close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setTag("close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
-            } else if (((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.getTag().equals("close")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setTag("open");
+                binding.ivTixingactivityZhendong.setTag("close");
+                binding.ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
+            } else if (binding.ivTixingactivityZhendong.getTag().equals("close")) {
+                binding.ivTixingactivityZhendong.setTag("open");
                 SP.putString(this, "iszhendong", "open");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
+                binding.ivTixingactivityZhendong.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
             }
-            Log.d("lzq", "onClick: " + ((TixingdaojishiActivityBinding) binding).ivTixingactivityZhendong.getTag());
+            Log.d("lzq", "onClick: " + binding.ivTixingactivityZhendong.getTag());
         });
 
         //todo 点击铃声列表，打开手机自带的来选择铃声
-        ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setOnClickListener(view -> {
+        binding.tvTixingactivityShengyin.setOnClickListener(view -> {
 
             Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
             intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "Select Ringtone");
@@ -149,16 +149,16 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
         });
 
         //todo 点击循环监听
-        ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setOnClickListener(view -> {
+        binding.ivTixingactivityXunhuan.setOnClickListener(view -> {
             // Loop toggle follows the same tag scheme, stored under "isxunhuan".
-            if (((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.getTag().equals("close")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setTag("open");
+            if (binding.ivTixingactivityXunhuan.getTag().equals("close")) {
+                binding.ivTixingactivityXunhuan.setTag("open");
                 SP.putString(this, "isxunhuan", "open");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
-            } else if (((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.getTag().equals("open")) {
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setTag("close");
+                binding.ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_1));
+            } else if (binding.ivTixingactivityXunhuan.getTag().equals("open")) {
+                binding.ivTixingactivityXunhuan.setTag("close");
                 SP.putString(this, "isxunhuan", "close");
-                ((TixingdaojishiActivityBinding) binding).ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
+                binding.ivTixingactivityXunhuan.setImageDrawable(getResources().getDrawable(R.mipmap.a_bianji_ben_5_1));
             }
         });
     }
@@ -188,7 +188,7 @@ public class TixingDaojishi_Activity extends BaseMvvmActivity<TixingdaojishiActi
                     @Override
                     public void run() {
                         //todo 展示铃声
-                        ((TixingdaojishiActivityBinding) binding).tvTixingactivityShengyin.setText(ringtoneTitle);
+                        binding.tvTixingactivityShengyin.setText(ringtoneTitle);
                     }
                 });
             }
