@@ -28,17 +28,17 @@ public class Time {
         Date date = new Date(System.currentTimeMillis());
         // Format with 24-hour hours, 00 to 23, in every locale.
         SimpleDateFormat formatter1 = new SimpleDateFormat ("HH:mm");
-        String s = formatter1.format(date);
+        String time = formatter1.format(date);
 
         SimpleDateFormat formatter2 = new SimpleDateFormat ("a");
-        String ss = formatter2.format(date);
+        String amPm = formatter2.format(date);
         // Only matches when the default locale is Chinese and the marker is "下午"; it gives the
         // same 24-hour text.
-        if (ss.equals("下午")){
+        if (amPm.equals("下午")){
             SimpleDateFormat formatter3 = new SimpleDateFormat ("HH:mm");
-            s = formatter3.format(date);
+            time = formatter3.format(date);
         }
-        return s;
+        return time;
     }
 
 
@@ -55,27 +55,27 @@ public class Time {
         int w = cal.get(Calendar.DAY_OF_WEEK) - 1; // 注意：Calendar对象默认一周的第一天为Sunday，w为0表示周日
         String week = weekDays[w];
         // Month is zero-based, hence the +1; for example "5月1日  星期三".
-        String stseat= ""+(Calendar.getInstance().get(Calendar.MONTH)+1)+
+        String monthDayWeek= ""+(Calendar.getInstance().get(Calendar.MONTH)+1)+
                 "月"+Calendar.getInstance().get(Calendar.DATE)+
                 "日"+"  "+"星期"+week;
-        return stseat;
+        return monthDayWeek;
     }
     //获取上班打卡时间
     public static String sbsj(){
-        String str = YqModelSpUtil.getString("yqModuleSetClockInTimeForWork", "");
+        String clockInTime = YqModelSpUtil.getString("yqModuleSetClockInTimeForWork", "");
         // An empty saved value falls back to the default start time.
-        if (str.length()==0){
+        if (clockInTime.length()==0){
             return "09:00";
         }
-        return str;
+        return clockInTime;
     }
     //获取下班打卡时间
     public static String xbsj(){
-        String str = YqModelSpUtil.getString("yqModuleSetAfterClockInTimeForWork", "");
+        String clockOutTime = YqModelSpUtil.getString("yqModuleSetAfterClockInTimeForWork", "");
         // An empty saved value falls back to the default end time.
-        if (str.length()==0){
+        if (clockOutTime.length()==0){
             return "21:00";
         }
-        return str;
+        return clockOutTime;
     }
 }
