@@ -227,11 +227,11 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
 
         plan_up_time_str = MmkvUtils.get("plan_up_time_str", "");
         plan_down_time_str = MmkvUtils.get("plan_down_time_str", "");
-        String s = MmkvUtils.get("plan_up_week_str", "");
+        String plan_up_week_str = MmkvUtils.get("plan_up_week_str", "");
         // Turns a list's toString form back into items. For example, "[0, 1, 1, 1, 1, 1, 0]"
         // becomes seven strings, "0" to "0". An empty setting gives a one-element array holding
         // "".
-        plan_up_week_arr = s.replaceAll("\\[|\\]", "").split(", ");
+        plan_up_week_arr = plan_up_week_str.replaceAll("\\[|\\]", "").split(", ");
 
         String mDataListJson = MmkvUtils.get("mDataList", "");
         Type type1 = new TypeToken<List<HpDaKaEntity>>() {}.getType();
@@ -279,7 +279,7 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
     }
 
     private int returnHpDaKaIndex() {
-        String s = YqModelSpUtil.getDateStr(mYear, mMonth, mDayOfMonth);
+        String todayStr = YqModelSpUtil.getDateStr(mYear, mMonth, mDayOfMonth);
         // This check comes after the date string is built; mDataList is non-null after
         // refreshTime.
         if(mDataList == null) return -1;
@@ -287,8 +287,8 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
         for (int i = 0; i < mDataList.size(); i++) {
             // plan_up_time is stored in seconds. The record matches when its formatted day equals
             // getDateStr for today's date.
-            String s2 = BaseUtils.formatTime(mDataList.get(i).getPlan_up_time(), "yyyyMMdd");
-            if (s.equals(s2)) {
+            String planUpDayStr = BaseUtils.formatTime(mDataList.get(i).getPlan_up_time(), "yyyyMMdd");
+            if (todayStr.equals(planUpDayStr)) {
                 index = i;  // 找到匹配项时，记录索引
                 break;
             }
