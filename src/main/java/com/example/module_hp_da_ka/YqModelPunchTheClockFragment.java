@@ -198,10 +198,10 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
             Log.d("ClockDebug", "onResume: "+item.getPrac_down_time() );
             Log.d("ClockDebug", "onResume: "+item.getPrac_up_time() );
 
-            String mAllString = TimeDifferenceCalculator.calculateTimeDifference(item.getPrac_down_time(), item.getPrac_up_time());
+            String workDuration = TimeDifferenceCalculator.calculateTimeDifference(item.getPrac_down_time(), item.getPrac_up_time());
 
             if (item.getPrac_up_time() > 0 && item.getPrac_down_time() > 0) {
-                binding.yqhourminutesecond.setText(mAllString);
+                binding.yqhourminutesecond.setText(workDuration);
             }
 
         }
@@ -234,9 +234,9 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
         plan_up_week_arr = plan_up_week_str.replaceAll("\\[|\\]", "").split(", ");
 
         String mDataListJson = MmkvUtils.get("mDataList", "");
-        Type type1 = new TypeToken<List<HpDaKaEntity>>() {}.getType();
+        Type listType = new TypeToken<List<HpDaKaEntity>>() {}.getType();
         // Gson returns null for an empty string, hence the fallback to an empty list below.
-        mDataList = new Gson().fromJson(mDataListJson, type1);
+        mDataList = new Gson().fromJson(mDataListJson, listType);
         if (mDataList == null) {
             mDataList = new ArrayList<>();
         }
