@@ -215,7 +215,6 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
 
         // 获取当前的 date
         mCalendar = Calendar.getInstance();
-        // Taken again on every resume, so a screen kept past midnight punches the new day.
         mYear = mCalendar.get(Calendar.YEAR);
         // Calendar.MONTH is 0-based, so January is 0; adding 1 gives the 1..12 used to build the
         // date strings.
