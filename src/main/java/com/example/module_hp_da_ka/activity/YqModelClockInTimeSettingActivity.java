@@ -60,11 +60,11 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             }
         });
 
-        binding.yqModelSetClockInTimeForWork.setText((String) (MmkvUtils.get("plan_up_time_str", "09:00")));
-        binding.yqxbdksj.setText((String) (MmkvUtils.get("plan_down_time_str", "18:00")));
+        binding.yqModelSetClockInTimeForWork.setText(MmkvUtils.get("plan_up_time_str", "09:00"));
+        binding.yqxbdksj.setText(MmkvUtils.get("plan_down_time_str", "18:00"));
 
 
-        String aaa = (String) MmkvUtils.get("plan_up_week_str", "");
+        String aaa = MmkvUtils.get("plan_up_week_str", "");
         // The stored value is Arrays.toString output, e.g. "[0, 1, 1, 1, 1, 1, 0]"; stripping
         // brackets and splitting on ", " reverses that format. An empty or "[]" value keeps the
         // defaults.
