@@ -64,13 +64,13 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         binding.yqxbdksj.setText(MmkvUtils.get("plan_down_time_str", "18:00"));
 
 
-        String aaa = MmkvUtils.get("plan_up_week_str", "");
+        String plan_up_week_str = MmkvUtils.get("plan_up_week_str", "");
         // The stored value is Arrays.toString output, e.g. "[0, 1, 1, 1, 1, 1, 0]"; stripping
         // brackets and splitting on ", " reverses that format. An empty or "[]" value keeps the
         // defaults.
-        if (!aaa.replaceAll("\\[|\\]", "").isEmpty()) {
+        if (!plan_up_week_str.replaceAll("\\[|\\]", "").isEmpty()) {
             // Remove square brackets and split by comma and space
-            String[] parts = aaa.replaceAll("\\[|\\]", "").split(", ");
+            String[] parts = plan_up_week_str.replaceAll("\\[|\\]", "").split(", ");
 
             for (int i = 0; i < parts.length; i++) {
                 // Assumes at most seven numeric parts; a longer or non-numeric stored string would
@@ -143,10 +143,10 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
 
     private void showDate() {
         Calendar selectedDate = Calendar.getInstance();
-        String ggdate = binding.yqModelSetClockInTimeForWork.getText().toString();
+        String timeText = binding.yqModelSetClockInTimeForWork.getText().toString();
         // Expects "HH:mm" text as written by the pickers or the defaults; any other form fails the
         // split or the number parse.
-        String[] arr = ggdate.split(":");
+        String[] arr = timeText.split(":");
         // Only hour and minute matter here because the picker shows just those columns; the date
         // part only seeds the Calendar.
         selectedDate.set(year, month, day, Integer.valueOf(arr[0]), Integer.valueOf(arr[1]));
@@ -184,8 +184,8 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
      */
     private void showDates() {
         Calendar selectedDate = Calendar.getInstance();
-        String ggdate = binding.yqxbdksj.getText().toString();
-        String[] arr = ggdate.split(":");
+        String timeText = binding.yqxbdksj.getText().toString();
+        String[] arr = timeText.split(":");
         selectedDate.set(year, month, day, Integer.valueOf(arr[0]), Integer.valueOf(arr[1]));
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
