@@ -155,8 +155,8 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             public void onTimeSelect(Date date, View v) {
                 // "HH" gives 24-hour time in every locale, e.g. 6 pm is "18:00".
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-                String afternoonTime = simpleDateFormat.format(date);
-                binding.yqModelSetClockInTimeForWork.setText(afternoonTime);
+                String pickedTime = simpleDateFormat.format(date);
+                binding.yqModelSetClockInTimeForWork.setText(pickedTime);
             }
 
         });
@@ -192,8 +192,8 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             public void onTimeSelect(Date date, View v) {
                 // Same 24-hour format as showDate's listener.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-                String afternoonTime = simpleDateFormat.format(date);
-                binding.yqxbdksj.setText(afternoonTime);
+                String pickedTime = simpleDateFormat.format(date);
+                binding.yqxbdksj.setText(pickedTime);
             }
 
         });
