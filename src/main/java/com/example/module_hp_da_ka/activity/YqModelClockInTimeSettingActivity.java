@@ -42,7 +42,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
     private int month;
     private int day;
 
-    private Set<Integer> selectedItemssss = new HashSet<>();
+    private Set<Integer> selectedItems = new HashSet<>();
 
     @Override
     protected int initLayout() {
