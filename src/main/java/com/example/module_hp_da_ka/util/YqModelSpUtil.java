@@ -110,8 +110,8 @@ public class YqModelSpUtil {
     /**
      * 获取String类型sp
      */
-    public static String getString(String key, String defVaule) {
-        return sp.getString(key, defVaule);
+    public static String getString(String key, String defValue) {
+        return sp.getString(key, defValue);
     }
     /**
      * 保存boolean类型的值
