@@ -76,18 +76,18 @@ public class YqModelSpUtil {
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
-        String[] w = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+        String[] weekDays = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        int w2 = cal.get(Calendar.DAY_OF_WEEK) - 1;
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK) - 1;
         int index;
         // DAY_OF_WEEK is never below 1, so this branch is never taken.
-        if (w2 < 0) {
+        if (dayOfWeek < 0) {
             index = 0;
         } else {
-            index = w2;
+            index = dayOfWeek;
         }
-        return w[index];
+        return weekDays[index];
     }
 
     /**
