@@ -54,8 +54,8 @@ public class HpDaKaListActivity extends BaseMvvmActivity<ActivityHpDaKaListBindi
         hpDaKaMainListAdapter = new HpDaKaMainListAdapter();
         // Shown by the adapter whenever the list is empty, which covers a first run with nothing
         // saved.
-        View inflate = getLayoutInflater().inflate(com.torvato.lib_base.R.layout.base_item_empty, null);
-        hpDaKaMainListAdapter.setEmptyView(inflate);
+        View emptyView = getLayoutInflater().inflate(com.torvato.lib_base.R.layout.base_item_empty, null);
+        hpDaKaMainListAdapter.setEmptyView(emptyView);
 
         binding.hpDaKaRv.setLayoutManager(new LinearLayoutManager(mContext));
         binding.hpDaKaRv.setAdapter(hpDaKaMainListAdapter);
