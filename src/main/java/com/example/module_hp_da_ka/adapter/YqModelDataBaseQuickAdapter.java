@@ -1,5 +1,7 @@
 package com.example.module_hp_da_ka.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_hp_da_ka.R;
@@ -23,12 +25,11 @@ public class YqModelDataBaseQuickAdapter extends BaseQuickAdapter<Integer, BaseV
         // weekday order.
         helper.setText(R.id.yqmodelrecyclerviewitemdate, yqdata[helper.getLayoutPosition()]);
 
-        // A selected day gets the blue background, the check sign and white text (-1 is opaque
-        // white).
+        // A selected day gets the blue background, the check sign and white text.
         if (item == 1) {
             helper.setBackgroundResource(R.id.yqmodelrecyclerviewitemrelativelayout, R.drawable.lanse);
             helper.setVisible(R.id.yemodelitemsign,true);
-            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate,-1);
+            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate,Color.WHITE);
         } else {
             helper.setVisible(R.id.yemodelitemsign,false);
             helper.setBackgroundResource(R.id.yqmodelrecyclerviewitemrelativelayout, R.drawable.b);
