@@ -42,7 +42,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
     private int month;
     private int day;
 
-    private Set<Integer> selectedItemssss = new HashSet<>();
+    private Set<Integer> selectedItems = new HashSet<>();
 
     @Override
     protected int initLayout() {
@@ -60,17 +60,17 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             }
         });
 
-        binding.yqModelSetClockInTimeForWork.setText((String) (MmkvUtils.get("plan_up_time_str", "09:00")));
-        binding.yqxbdksj.setText((String) (MmkvUtils.get("plan_down_time_str", "18:00")));
+        binding.yqModelSetClockInTimeForWork.setText(MmkvUtils.get("plan_up_time_str", "09:00"));
+        binding.yqxbdksj.setText(MmkvUtils.get("plan_down_time_str", "18:00"));
 
 
-        String aaa = (String) MmkvUtils.get("plan_up_week_str", "");
+        String plan_up_week_str = MmkvUtils.get("plan_up_week_str", "");
         // The stored value is Arrays.toString output, e.g. "[0, 1, 1, 1, 1, 1, 0]"; stripping
         // brackets and splitting on ", " reverses that format. An empty or "[]" value keeps the
         // defaults.
-        if (!aaa.replaceAll("\\[|\\]", "").isEmpty()) {
+        if (!plan_up_week_str.replaceAll("\\[|\\]", "").isEmpty()) {
             // Remove square brackets and split by comma and space
-            String[] parts = aaa.replaceAll("\\[|\\]", "").split(", ");
+            String[] parts = plan_up_week_str.replaceAll("\\[|\\]", "").split(", ");
 
             for (int i = 0; i < parts.length; i++) {
                 // Assumes at most seven numeric parts; a longer or non-numeric stored string would
@@ -143,10 +143,10 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
 
     private void showDate() {
         Calendar selectedDate = Calendar.getInstance();
-        String ggdate = binding.yqModelSetClockInTimeForWork.getText().toString();
+        String timeText = binding.yqModelSetClockInTimeForWork.getText().toString();
         // Expects "HH:mm" text as written by the pickers or the defaults; any other form fails the
         // split or the number parse.
-        String[] arr = ggdate.split(":");
+        String[] arr = timeText.split(":");
         // Only hour and minute matter here because the picker shows just those columns; the date
         // part only seeds the Calendar.
         selectedDate.set(year, month, day, Integer.valueOf(arr[0]), Integer.valueOf(arr[1]));
@@ -155,8 +155,8 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             public void onTimeSelect(Date date, View v) {
                 // "HH" gives 24-hour time in every locale, e.g. 6 pm is "18:00".
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-                String afternoonTime = simpleDateFormat.format(date);
-                binding.yqModelSetClockInTimeForWork.setText(afternoonTime);
+                String pickedTime = simpleDateFormat.format(date);
+                binding.yqModelSetClockInTimeForWork.setText(pickedTime);
             }
 
         });
@@ -184,16 +184,16 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
      */
     private void showDates() {
         Calendar selectedDate = Calendar.getInstance();
-        String ggdate = binding.yqxbdksj.getText().toString();
-        String[] arr = ggdate.split(":");
+        String timeText = binding.yqxbdksj.getText().toString();
+        String[] arr = timeText.split(":");
         selectedDate.set(year, month, day, Integer.valueOf(arr[0]), Integer.valueOf(arr[1]));
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Same 24-hour format as showDate's listener.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-                String afternoonTime = simpleDateFormat.format(date);
-                binding.yqxbdksj.setText(afternoonTime);
+                String pickedTime = simpleDateFormat.format(date);
+                binding.yqxbdksj.setText(pickedTime);
             }
 
         });
