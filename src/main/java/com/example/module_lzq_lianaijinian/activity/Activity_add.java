@@ -96,12 +96,12 @@ public class Activity_add extends BaseMvvmActivity<ActivityAddLayoutBinding, Bas
 
         binding.etLanaijinian.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Title is only set once the text changes; if the user never types it stays null
                 // and the save path shows the prompt.
                 title = binding.etLanaijinian.getText().toString();
