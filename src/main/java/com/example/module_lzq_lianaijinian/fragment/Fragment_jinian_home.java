@@ -29,7 +29,7 @@ import java.util.List;
 public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBinding, BaseViewModel> {
     private Handler handler;
     private SP_xc spXc;
-    private int postion;
+    private int position;
     private Jinian_data_Adapter jinianDataAdapter;
 
     @Override
@@ -55,11 +55,11 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
         jinianDataAdapter.setNewData(arrayList);
         jinianDataAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick (BaseQuickAdapter adapter, View view,int postion){
+            public boolean onItemLongClick (BaseQuickAdapter adapter, View view,int position){
                 // The long-pressed position is kept so the confirm button knows which entry to
                 // delete; it stays valid only while the stored list has not changed since it was
                 // shown.
-                Fragment_jinian_home.this.postion = postion;
+                Fragment_jinian_home.this.position = position;
                 binding.rlShancu.setVisibility(View.VISIBLE);
 
 
@@ -82,7 +82,7 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
             binding.rlShancu.setVisibility(View.GONE);
             // Deletes by the index shown in the adapter, so the adapter must show the stored list
             // in stored order; an out-of-range index does nothing.
-            spXc.removeByIndex(mContext, "lianai", postion);
+            spXc.removeByIndex(mContext, "lianai", position);
            // The list is read back from storage 20 ms after the delete, not trimmed in the
            // adapter, so what is shown always matches what was stored.
            handler.postDelayed(new Runnable() {
