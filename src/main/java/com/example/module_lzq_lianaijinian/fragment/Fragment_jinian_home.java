@@ -47,12 +47,12 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
         handler=new Handler(Looper.getMainLooper());
         spXc = new SP_xc();
-        List<Bean_jinianri> arrayList = spXc.getDataList(mContext, "lianai");
+        List<Bean_jinianri> dataList = spXc.getDataList(mContext, "lianai");
         onClick();
         binding.rlcvJinianhome.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         jinianDataAdapter = new Jinian_data_Adapter();
         binding.rlcvJinianhome.setAdapter(jinianDataAdapter);
-        jinianDataAdapter.setNewData(arrayList);
+        jinianDataAdapter.setNewData(dataList);
         jinianDataAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick (BaseQuickAdapter adapter, View view,int position){
