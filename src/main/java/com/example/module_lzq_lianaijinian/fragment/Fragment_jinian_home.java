@@ -69,16 +69,16 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
     }
 
     private void onClick() {
-        binding.ivLianaijinianAdd.setOnClickListener(view1 -> {
+        binding.ivLianaijinianAdd.setOnClickListener(view -> {
             navigateTo(Activity_add.class);
 
         });
-        binding.ivJinianAdd.setOnClickListener(view12 -> {
+        binding.ivJinianAdd.setOnClickListener(view -> {
             navigateTo(Activity_add.class);
 
         });
-        binding.jinianXq.setOnClickListener(view13 -> binding.rlShancu.setVisibility(View.GONE));
-        binding.jinianOk.setOnClickListener(view14 -> {
+        binding.jinianXq.setOnClickListener(view -> binding.rlShancu.setVisibility(View.GONE));
+        binding.jinianOk.setOnClickListener(view -> {
             binding.rlShancu.setVisibility(View.GONE);
             // Deletes by the index shown in the adapter, so the adapter must show the stored list
             // in stored order; an out-of-range index does nothing.
