@@ -106,11 +106,11 @@ public class SP_xc {
         // unchanged.
         if (index >= 0 && index < dataList.size()) {
             dataList.remove(index);
-            SharedPreferences.Editor editor1 = prefs.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             Gson gson = new Gson();
-            String json1 = gson.toJson(dataList);
-            editor1.putString(key, json1);
-            editor1.apply();
+            String json = gson.toJson(dataList);
+            editor.putString(key, json);
+            editor.apply();
         }
     }
 
@@ -158,11 +158,11 @@ public class SP_xc {
         // As with removal, an invalid index leaves the list unchanged and nothing is saved.
         if (index >= 0 && index < dataList.size()) {
             dataList.set(index, newData); // 更新指定位置的数据
-            SharedPreferences.Editor editor1 = prefs.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             Gson gson = new Gson();
-            String json1 = gson.toJson(dataList);
-            editor1.putString(key, json1);
-            editor1.apply();
+            String json = gson.toJson(dataList);
+            editor.putString(key, json);
+            editor.apply();
         }
     }
 
