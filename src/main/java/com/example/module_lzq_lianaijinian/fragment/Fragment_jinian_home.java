@@ -29,7 +29,7 @@ import java.util.List;
 public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBinding, BaseViewModel> {
     private Handler handler;
     private SP_xc spXc;
-    private int postion;
+    private int position;
     private Jinian_data_Adapter jinianDataAdapter;
 
     @Override
@@ -47,19 +47,19 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
         handler=new Handler(Looper.getMainLooper());
         spXc = new SP_xc();
-        List<Bean_jinianri> arrayList = spXc.getDataList(mContext, "lianai");
+        List<Bean_jinianri> dataList = spXc.getDataList(mContext, "lianai");
         onClick();
         binding.rlcvJinianhome.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         jinianDataAdapter = new Jinian_data_Adapter();
         binding.rlcvJinianhome.setAdapter(jinianDataAdapter);
-        jinianDataAdapter.setNewData(arrayList);
+        jinianDataAdapter.setNewData(dataList);
         jinianDataAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick (BaseQuickAdapter adapter, View view,int postion){
+            public boolean onItemLongClick (BaseQuickAdapter adapter, View view,int position){
                 // The long-pressed position is kept so the confirm button knows which entry to
                 // delete; it stays valid only while the stored list has not changed since it was
                 // shown.
-                Fragment_jinian_home.this.postion = postion;
+                Fragment_jinian_home.this.position = position;
                 binding.rlShancu.setVisibility(View.VISIBLE);
 
 
@@ -69,20 +69,20 @@ public class Fragment_jinian_home extends BaseMvvmFragment<FragmentJinianHomeBin
     }
 
     private void onClick() {
-        binding.ivLianaijinianAdd.setOnClickListener(view1 -> {
+        binding.ivLianaijinianAdd.setOnClickListener(view -> {
             navigateTo(Activity_add.class);
 
         });
-        binding.ivJinianAdd.setOnClickListener(view12 -> {
+        binding.ivJinianAdd.setOnClickListener(view -> {
             navigateTo(Activity_add.class);
 
         });
-        binding.jinianXq.setOnClickListener(view13 -> binding.rlShancu.setVisibility(View.GONE));
-        binding.jinianOk.setOnClickListener(view14 -> {
+        binding.jinianXq.setOnClickListener(view -> binding.rlShancu.setVisibility(View.GONE));
+        binding.jinianOk.setOnClickListener(view -> {
             binding.rlShancu.setVisibility(View.GONE);
             // Deletes by the index shown in the adapter, so the adapter must show the stored list
             // in stored order; an out-of-range index does nothing.
-            spXc.removeByIndex(mContext, "lianai", postion);
+            spXc.removeByIndex(mContext, "lianai", position);
            // The list is read back from storage 20 ms after the delete, not trimmed in the
            // adapter, so what is shown always matches what was stored.
            handler.postDelayed(new Runnable() {
