@@ -28,17 +28,7 @@ public class Time {
         Date date = new Date(System.currentTimeMillis());
         // Format with 24-hour hours, 00 to 23, in every locale.
         SimpleDateFormat formatter1 = new SimpleDateFormat ("HH:mm");
-        String time = formatter1.format(date);
-
-        SimpleDateFormat formatter2 = new SimpleDateFormat ("a");
-        String amPm = formatter2.format(date);
-        // Only matches when the default locale is Chinese and the marker is "下午"; it gives the
-        // same 24-hour text.
-        if (amPm.equals("下午")){
-            SimpleDateFormat formatter3 = new SimpleDateFormat ("HH:mm");
-            time = formatter3.format(date);
-        }
-        return time;
+        return formatter1.format(date);
     }
 
 
